@@ -1,0 +1,21 @@
+package app.collect;
+
+import A.PlatformCore;
+
+public abstract class ArrayNullChecks {
+    /**
+     * Checks indices below startIndex only; the first null throws NullPointerException naming its
+     * index.
+     */
+    public static void requireNoNullElements(int startIndex, Object[] arr) {
+        int i = 0;
+        while (i < startIndex) {
+            Object element = arr[i];
+            if (element == null) {
+                String errorMessage = PlatformCore.concat("at index ", i);
+                throw new NullPointerException(errorMessage);
+            }
+            i++;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.collect;
+
+import encoding.ValueEncoder;
+
+/**
+ * Encoder whose encode always throws. Loading the class builds descriptors for fields 1, 2 and 3,
+ * all DEFAULT.
+ */
+public final class DefaultHandlerRegistrarG implements ValueEncoder {
+    public static final DefaultHandlerRegistrarG INSTANCE = new DefaultHandlerRegistrarG();
+
+    static {
+        Platform.PlatformCore.buildField(Platform.PlatformCore.property(MessageType.class, new FieldDescriptor(1, FieldLabel.DEFAULT)));
+        Platform.PlatformCore.buildField(Platform.PlatformCore.property(MessageType.class, new FieldDescriptor(2, FieldLabel.DEFAULT)));
+        Platform.PlatformCore.buildField(Platform.PlatformCore.property(MessageType.class, new FieldDescriptor(3, FieldLabel.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw Platform.PlatformCore.encodingError(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.collect;
+
+/**
+ * Reports the current number of elements through size().
+ */
+public interface SizeProvider {
+    int size();
+}

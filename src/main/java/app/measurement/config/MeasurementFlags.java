@@ -1,0 +1,299 @@
+package app.measurement.config;
+
+import A.I0_2;
+import A.z_2;
+
+import android.content.Context;
+import android.util.Base64;
+
+import b2.E_2;
+
+import com.google.android.gms.internal.measurement.R1_2;
+import com.google.android.gms.internal.measurement.T1_2;
+import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.gms.internal.measurement.h1;
+import com.google.android.gms.internal.measurement.l1_2;
+import com.google.android.gms.internal.measurement.m1_2;
+import com.google.android.gms.internal.measurement.o1_2;
+import com.google.android.gms.internal.measurement.s1;
+import com.google.android.gms.internal.measurement.t1_2;
+import com.google.android.gms.internal.measurement.u1_2;
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import t.g0_2;
+
+/**
+ * One class serves several unrelated interfaces. The kind field decides what each method does, so
+ * an instance gives meaningful results only from the methods that match its kind.
+ */
+public final class MeasurementFlags implements I3.n_2, L0.d_2, s2.f_2, Q1.d_2, s2.d_2, b2.u_2 {
+
+    public static MeasurementFlags instance;
+
+    public static final MeasurementFlags BOOLEAN_FLAG;
+
+    public static final MeasurementFlags AD_ID_CACHE_TIME;
+    public static final MeasurementFlags STRING_FLAG;
+    public static final MeasurementFlags MAX_STORED_EVENTS_PER_APP;
+
+    public static final MeasurementFlags SGTM_UPLOAD_RETRY_INTERVAL;
+
+    public static final MeasurementFlags SGTM_BATCH_RETRY_MAX_COUNT;
+
+    public static final MeasurementFlags SGTM_UPLOAD_MIN_DELAY_AFTER_BACKGROUND;
+
+    public static final MeasurementFlags UPLOAD_INTERVAL;
+
+    public static final MeasurementFlags STALE_DATA_DELETION_INTERVAL;
+
+    public static final MeasurementFlags UPLOAD_RETRY_COUNT;
+
+    public static final MeasurementFlags IDLE_DISCONNECT_MILLIS;
+
+    public static final MeasurementFlags TEST_LONG_FLAG;
+
+    public static final MeasurementFlags MAX_ITEM_SCOPED_CUSTOM_PARAMETERS;
+
+    public static final MeasurementFlags MAX_BUNDLES;
+
+    public static final MeasurementFlags ATTRIBUTION_URI_PATH;
+
+    public static final MeasurementFlags ATTRIBUTION_QUERY_PARAMETERS_TO_REMOVE;
+
+    /** Selects which of the merged implementations this instance performs. */
+    public final int kind;
+
+    static {
+        // Kinds 14 to 29 line up one-to-one with the flag cases in a(). A new constant needs a
+        // matching case there, or it falls through to the default branch.
+        BOOLEAN_FLAG = new MeasurementFlags(14);
+        AD_ID_CACHE_TIME = new MeasurementFlags(15);
+        STRING_FLAG = new MeasurementFlags(16);
+        MAX_STORED_EVENTS_PER_APP = new MeasurementFlags(17);
+        SGTM_UPLOAD_RETRY_INTERVAL = new MeasurementFlags(18);
+        SGTM_BATCH_RETRY_MAX_COUNT = new MeasurementFlags(19);
+        SGTM_UPLOAD_MIN_DELAY_AFTER_BACKGROUND = new MeasurementFlags(20);
+        UPLOAD_INTERVAL = new MeasurementFlags(21);
+        STALE_DATA_DELETION_INTERVAL = new MeasurementFlags(22);
+        UPLOAD_RETRY_COUNT = new MeasurementFlags(23);
+        IDLE_DISCONNECT_MILLIS = new MeasurementFlags(24);
+        TEST_LONG_FLAG = new MeasurementFlags(25);
+        MAX_ITEM_SCOPED_CUSTOM_PARAMETERS = new MeasurementFlags(26);
+        MAX_BUNDLES = new MeasurementFlags(27);
+        ATTRIBUTION_URI_PATH = new MeasurementFlags(28);
+        ATTRIBUTION_QUERY_PARAMETERS_TO_REMOVE = new MeasurementFlags(29);
+    }
+
+    public MeasurementFlags(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The argument is not stored, and every instance built this way has kind 7.
+     */
+    public MeasurementFlags(I0_2 source) {
+        this.kind = 7;
+    }
+
+    /**
+     * The selection in c is 0 when both versions are 0, -1 when the local version is at least the
+     * remote one, and 1 otherwise. For example, local 3 and remote 5 give 1, local 5 and remote 5
+     * give -1, and local 2 and remote 0 give -1.
+     */
+    @Override
+    public N0.h_2 b(Context context, String module, Q1.c_2 checker) {
+        N0.h_2 result = new N0.h_2();
+        int localVersion = checker.f(context, module);
+        result.a = localVersion;
+        int remoteVersion = checker.b(context, module, true);
+        result.b = remoteVersion;
+        int version = result.a;
+        boolean preferLocal = false;
+        // Neither side available: selection stays 0.
+        if (version == 0) {
+            if (remoteVersion == 0) {
+                result.c = 0;
+                return result;
+            }
+        }
+        // Ties go to the local side.
+        if (version >= remoteVersion) {
+            preferLocal = true;
+        }
+        result.c = !preferLocal ? 1 : -1;
+        return result;
+    }
+
+    @Override
+    public Object a() {
+        // Any kind not listed here, including 7 and 11, takes the default branch and returns the
+        // query-parameters string.
+        switch (this.kind) {
+            case 14: {
+                m1_2 booleanFlags = (m1_2) l1_2.Y.X.X;
+                boolean booleanValue = (Boolean) o1_2.a.get();
+                return new Boolean(booleanValue);
+            }
+            case 15: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return (Long) h1.a.f(3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time", 1).get();
+            }
+            case 16: {
+                List allFlags = E_2.a;
+                t1_2 stringFlags = (t1_2) s1.Y.X.X;
+                return (String) u1_2.c.get();
+            }
+            case 17: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                // The stored Long is narrowed to int here and in the other count flags. A value
+                // outside the int range wraps silently instead of failing.
+                return Integer.valueOf((int) ((Long) h1.a.f(100000L, "measurement.store.max_stored_events_per_app", 20).get()).longValue());
+            }
+            case 18: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return (Long) h1.a.f(600000L, "measurement.sgtm.upload.retry_interval", 51).get();
+            }
+            case 19: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return Integer.valueOf((int) ((Long) h1.a.f(10L, "measurement.sgtm.batch.retry_max_count", 42).get()).longValue());
+            }
+            case 20: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return (Long) h1.a.f(600000L, "measurement.sgtm.upload.min_delay_after_background", 48).get();
+            }
+            case 21: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return (Long) h1.a.f(3600000L, "measurement.upload.interval", 65).get();
+            }
+            case 22: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return (Long) h1.a.f(86400000L, "measurement.upload.stale_data_deletion_interval", 53).get();
+            }
+            case 23: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return Integer.valueOf((int) ((Long) h1.a.f(6L, "measurement.upload.retry_count", 76).get()).longValue());
+            }
+            case 24: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return (Long) h1.a.f(5000L, "measurement.service_client.idle_disconnect_millis", 36).get();
+            }
+            case 25: {
+                List allFlags = E_2.a;
+                R1_2.Y.get();
+                // This flag reads from a different holder than the others, and its fallback is -1.
+                return (Long) T1_2.a.f(-1L, "measurement.test.long_flag", 4).get();
+            }
+            case 26: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return Integer.valueOf((int) ((Long) h1.a.f(27L, "measurement.upload.max_item_scoped_custom_parameters", 23).get()).longValue());
+            }
+            case 27: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return Integer.valueOf((int) ((Long) h1.a.f(100L, "measurement.upload.max_bundles", 67).get()).longValue());
+            }
+            case 28: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return (String) h1.a.h("measurement.rb.attribution.uri_path", 58, "privacy-sandbox/register-app-conversion").get();
+            }
+            // This branch covers kind 29 and every other unlisted kind, and its fallback is an
+            // empty string.
+            default: {
+                List allFlags = E_2.a;
+                f1_2.Y.get();
+                return (String) h1.a.h("measurement.rb.attribution.query_parameters_to_remove", 59, "").get();
+            }
+        }
+    }
+
+    @Override
+    public void d(int code, Serializable serializable) {
+    }
+
+    @Override
+    public void f() {
+    }
+
+    @Override
+    public void onMethodCall(I3.m_2 call, I3.o_2 result) {
+        ((H3.m_2) result).b(null);
+    }
+
+    public String serializeToBase64(List list) throws IOException {
+        B4.h_2.e(list, "list");
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
+        // Every element of the list must be Serializable, or writeObject throws
+        // NotSerializableException.
+        objectOutputStream.writeObject(list);
+        // ObjectOutputStream buffers its data, so without this flush toByteArray can miss the tail
+        // of the stream.
+        objectOutputStream.flush();
+        // Flag 0 is Base64.DEFAULT, so the output wraps lines at 76 characters and ends with a
+        // newline, and readers must accept both.
+        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+        B4.h_2.d(encoded, "encodeToString(...)");
+        return encoded;
+    }
+
+    @Override
+    public Object c(g0_2 container) {
+        // Kind 11 builds c3.a_2, and every other kind builds b3.b_2.
+        switch (this.kind) {
+            case 11: {
+                b3.g_2 dependency = (b3.g_2) container.a(b3.g_2.class);
+                return new c3.a_2(0);
+            }
+            default: {
+                Object shared = b3.b_2.Y;
+                b3.a_2 dependency = (b3.a_2) container.a(b3.a_2.class);
+                return new b3.b_2(0);
+            }
+        }
+    }
+
+    @Override
+    public List e(ComponentRegistrar registrar) {
+        // The result keeps the registrar's order. Named components are rebuilt, and unnamed ones
+        // are added unchanged.
+        ArrayList arrayList = new ArrayList();
+        Iterator it = registrar.getComponents().iterator();
+        while (it.hasNext()) {
+            s2.b_2 component = (s2.b_2) it.next();
+            String name = component.a;
+            if (name != null) {
+                // Only the factory changes, becoming a z_2 over the name and the original
+                // component. Every other field is copied into the replacement.
+                z_2 factory = new z_2(name, component, 7);
+                int type = component.e;
+                Set publishedEvents = component.g;
+                Set interfaces = component.b;
+                Set dependencies = component.c;
+                int instantiation = component.d;
+                component = new s2.b_2(name, interfaces, dependencies, instantiation, type, factory, publishedEvents);
+            }
+            arrayList.add(component);
+        }
+        return arrayList;
+    }
+}
