@@ -1,0 +1,6 @@
+package app.collect;
+
+/** How a field is encoded. */
+public enum FieldLabel {
+    DEFAULT
+}

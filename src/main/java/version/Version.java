@@ -1,0 +1,21 @@
+package version;
+
+/** A version major.minor.patch with a description, empty when there is none. */
+public final class Version {
+    public final int major;
+    public final int minor;
+    public final int patch;
+    public final String description;
+
+    public Version(int major, int minor, int patch, String description) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
+        this.description = description;
+    }
+
+    @Override
+    public String toString() {
+        return major + "." + minor + "." + patch + (description.isEmpty() ? "" : "-" + description);
+    }
+}
