@@ -53,7 +53,7 @@ public final class EncoderRegistry implements l1.e {
         registrar.a(u8.class, M2_2.a);
         registrar.a(T5.class, P2_2.a);
         registrar.a(Q5.class, L2_2.a);
-        registrar.a(X6.class, DefaultHandlerRegistrarA.a);
+        registrar.a(X6.class, DefaultHandlerRegistrarA.INSTANCE);
         // The first read of ConfigDefaultsThree.INSTANCE initializes that class, running its
         // PlatformCore.register calls for fields 1 to 3. Later reads, including repeat calls of
         // configure, do not run them again.
@@ -135,7 +135,7 @@ public final class EncoderRegistry implements l1.e {
         registrar.a(q8.class, j5.a);
         registrar.a(p8.class, h5.a);
         registrar.a(O7.class, Q4.a);
-        registrar.a(Y5.class, DefaultHandlerRegistrarH.a);
+        registrar.a(Y5.class, DefaultHandlerRegistrarH.INSTANCE);
         registrar.a(b6.class, Z2_2.a);
         registrar.a(l5.class, e2_2.a);
         registrar.a(PermissionCompat.class, Q2_2.a);
@@ -211,13 +211,13 @@ public final class EncoderRegistry implements l1.e {
         registrar.a(D7.class, A4_2.a);
         registrar.a(E7.class, B4_2.a);
         registrar.a(d1_2.class, T1_2.a);
-        registrar.a(c1.class, DefaultHandlerRegistrarC.a);
+        registrar.a(c1.class, DefaultHandlerRegistrarC.INSTANCE);
         registrar.a(U7.class, W4_2.a);
         registrar.a(y7.class, w4_2.a);
         registrar.a(z7.class, x4_2.a);
         registrar.a(b1_2.class, R1_2.a);
         registrar.a(a1_2.class, S1_2.a);
-        registrar.a(R7.class, DefaultHandlerRegistrarB.a);
+        registrar.a(R7.class, DefaultHandlerRegistrarB.INSTANCE);
         registrar.a(F6.class, ElevenTypeRegistry.INSTANCE);
         registrar.a(E6.class, A3_2.a);
         registrar.a(com.google.android.gms.internal.measurement.S7.class, x3_2.a);
@@ -242,7 +242,7 @@ public final class EncoderRegistry implements l1.e {
         registrar.a(H7.class, E4_2.a);
         registrar.a(CaptureModes.class, D4.a);
         registrar.a(V7.class, X4_2.a);
-        registrar.a(f1_2.class, DefaultHandlerRegistrarG.a);
+        registrar.a(f1_2.class, DefaultHandlerRegistrarG.INSTANCE);
         registrar.a(e1_2.class, W1_2.a);
         registrar.a(W7.class, Y4_2.a);
         registrar.a(J5.class, E2_2.a);

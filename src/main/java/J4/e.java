@@ -1,0 +1,4 @@
+package J4;
+
+public final class e {
+}

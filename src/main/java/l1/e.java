@@ -1,0 +1,6 @@
+package l1;
+
+/** A function of one value. */
+public interface e {
+    Object apply(Object value);
+}
