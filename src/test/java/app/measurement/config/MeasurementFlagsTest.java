@@ -1,0 +1,80 @@
+package app.measurement.config;
+
+import static org.junit.Assert.*;
+
+import A.I0_2;
+import A.z_2;
+import H3.m_2;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import s2.b_2;
+import t.g0_2;
+
+public class MeasurementFlagsTest {
+    @Test
+    public void flagsGiveTheirDefaultsInTheirTypes() {
+        List<Object> values = new ArrayList<>();
+        for (b2.u_2 flag : b2.E_2.a) {
+            values.add(flag.a());
+        }
+        assertEquals(Arrays.asList(false, 3600000L, "", 100000, 600000L, 10, 600000L, 3600000L, 86400000L,
+                6, 5000L, -1L, 27, 100, "privacy-sandbox/register-app-conversion", ""), values);
+    }
+
+    @Test
+    public void componentFactoryBuildsByKind() {
+        List<Class<?>> asked = new ArrayList<>();
+        g0_2 container = type -> {
+            asked.add(type);
+            return null;
+        };
+        assertTrue(new MeasurementFlags(11).c(container) instanceof c3.a_2);
+        assertTrue(new MeasurementFlags(3).c(container) instanceof b3.b_2);
+        assertEquals(Arrays.asList(b3.g_2.class, b3.a_2.class), asked);
+    }
+
+    @Test
+    public void registrarRebuildsNamedComponentsInOrder() {
+        Set<Class<?>> interfaces = Collections.singleton(String.class);
+        Set<Object> dependencies = Collections.singleton("dep");
+        Set<Class<?>> events = Collections.singleton(Integer.class);
+        b_2 named = new b_2("lib", interfaces, dependencies, 1, 2, container -> "made", events);
+        b_2 unnamed = new b_2(null, interfaces, dependencies, 0, 0, container -> "other", events);
+        List out = new MeasurementFlags(0).e(() -> Arrays.asList(named, unnamed));
+
+        assertEquals(2, out.size());
+        assertSame(unnamed, out.get(1));
+        b_2 rebuilt = (b_2) out.get(0);
+        assertEquals("lib", rebuilt.a);
+        assertSame(interfaces, rebuilt.b);
+        assertSame(dependencies, rebuilt.c);
+        assertEquals(1, rebuilt.d);
+        assertEquals(2, rebuilt.e);
+        assertSame(events, rebuilt.g);
+        z_2 factory = (z_2) rebuilt.f;
+        assertEquals("lib", factory.name);
+        assertSame(named, factory.component);
+        assertEquals(7, factory.kind);
+        assertEquals("made", factory.c(null));
+    }
+
+    @Test
+    public void methodCallIsAnsweredWithNoValue() {
+        m_2 result = new m_2();
+        new MeasurementFlags(0).onMethodCall(new I3.m_2(), result);
+        assertEquals(Collections.singletonList(null), result.answers);
+    }
+
+    @Test
+    public void sourceConstructorGivesKindSevenWithEmptyCallbacks() {
+        MeasurementFlags flags = new MeasurementFlags(new I0_2());
+        assertEquals(7, flags.kind);
+        flags.d(1, (Serializable) "value");
+        flags.f();
+    }
+}
