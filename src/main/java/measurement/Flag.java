@@ -1,0 +1,18 @@
+package measurement;
+
+/** One measurement setting. */
+public final class Flag {
+    public final String name;
+    /** The value that get(null) gives. */
+    public volatile Object value;
+
+    public Flag(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    /** override when it isn't null, else the flag's value. */
+    public Object get(Object override) {
+        return override != null ? override : this.value;
+    }
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** Options of an upload controller's start; the start reads none of them. */
+public final class UploadOptions {
+}
