@@ -1,0 +1,10 @@
+package Platform;
+
+/** Holds one value. */
+public final class Box {
+    public final Object content;
+
+    public Box(Object content) {
+        this.content = content;
+    }
+}

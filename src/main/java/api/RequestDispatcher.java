@@ -1,0 +1,5 @@
+package api;
+
+/** Dispatches {@link ApiRequest}s. */
+public interface RequestDispatcher {
+}

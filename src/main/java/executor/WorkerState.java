@@ -1,0 +1,7 @@
+package executor;
+
+/** Whether an {@link OrderedExecutor}'s worker is draining its queue. */
+public enum WorkerState {
+    IDLE,
+    RUNNING
+}

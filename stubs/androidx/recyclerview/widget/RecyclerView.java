@@ -1,0 +1,8 @@
+package androidx.recyclerview.widget;
+
+import recycler.ItemAnimatorBase;
+
+/** Stand-in for the scrolling list: I0 animates its item changes, or is null. */
+public class RecyclerView {
+    public ItemAnimatorBase I0;
+}

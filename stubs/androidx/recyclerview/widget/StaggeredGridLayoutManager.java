@@ -1,0 +1,10 @@
+package androidx.recyclerview.widget;
+
+/** Stand-in for the staggered grid layout: J() checks the grid for gaps; gapChecks counts its runs. */
+public class StaggeredGridLayoutManager {
+    public int gapChecks;
+
+    public void J() {
+        this.gapChecks++;
+    }
+}
