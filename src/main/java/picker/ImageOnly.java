@@ -1,0 +1,5 @@
+package picker;
+
+/** Picks images only. */
+public final class ImageOnly extends PickInput {
+}

@@ -1,0 +1,5 @@
+package picker;
+
+/** Picks videos only. */
+public final class VideoOnly extends PickInput {
+}
