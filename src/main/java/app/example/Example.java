@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.collect.ByteArrayUtils;
+import app.collect.EncoderRegistry;
 import app.collect.Hashing;
 import app.collect.ListViews;
 import app.collect.VersionParser;
@@ -30,5 +31,8 @@ public final class Example {
                         + ", description '" + version.description + "'");
         List<String> words = Arrays.asList(args).subList(2, args.length);
         System.out.println("words reversed: " + ListViews.toListView(words));
+        int[] pairs = {0};
+        EncoderRegistry.DEFAULT.configure((keyClass, handler) -> pairs[0]++);
+        System.out.println("encoder registry: " + pairs[0] + " key classes paired with handlers");
     }
 }
