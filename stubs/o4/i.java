@@ -6,9 +6,4 @@ public final class i {
 
     private i() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

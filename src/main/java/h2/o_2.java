@@ -3,7 +3,7 @@ package h2;
 import java.util.AbstractList;
 import java.util.List;
 
-/** The list X read backwards; a change through the view reaches X. */
+/** The list X read backwards. */
 public class o_2 extends AbstractList {
     public final List X;
 
@@ -14,11 +14,6 @@ public class o_2 extends AbstractList {
     @Override
     public Object get(int index) {
         return this.X.get(reverse(index));
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        return this.X.set(reverse(index), element);
     }
 
     @Override

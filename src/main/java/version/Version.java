@@ -13,9 +13,4 @@ public final class Version {
         this.patch = patch;
         this.description = description;
     }
-
-    @Override
-    public String toString() {
-        return major + "." + minor + "." + patch + (description.isEmpty() ? "" : "-" + description);
-    }
 }
