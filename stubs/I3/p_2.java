@@ -8,13 +8,8 @@ import java.util.List;
  * {@link #received}, the stand-in of that side, where a caller can see it.
  */
 public final class p_2 {
-    public final String name;
     /** Each call that reached the Dart side: {method, arguments}. */
     public final List<Object[]> received = new ArrayList<>();
-
-    public p_2(String name) {
-        this.name = name;
-    }
 
     /** Invokes method with arguments on the Dart side; the callback gets no answer here. */
     public void a(String method, Object arguments, Object callback) {

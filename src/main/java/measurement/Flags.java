@@ -7,7 +7,6 @@ public final class Flags {
     /** Trigger uris further than this from now are deleted; 0 keeps them all. */
     public static final Flag TRIGGER_URI_MAX_AGE = new Flag("trigger_uri_max_age", 14L * 24 * 3600 * 1000);
     public static final Flag UPLOAD_INITIAL_DELAY = new Flag("upload_initial_delay", 15000L);
-    public static final Flag UPLOAD_INTERVAL = new Flag("upload_interval", 3600L * 1000);
     /** Raw events older than this are purged. */
     public static final Flag EVENT_MAX_AGE = new Flag("event_max_age", 28L * 24 * 3600 * 1000);
 

@@ -1,5 +1,7 @@
 package measurement;
 
+import app.measurement.config.MeasurementFlags;
+
 import java.time.Clock;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -46,10 +48,10 @@ public final class UploadController {
         }
     }
 
-    /** Schedules the next upload through the core's batch uploader, UPLOAD_INTERVAL from now. */
+    /** Schedules the next upload through the core's batch uploader, the upload interval flag from now. */
     public void scheduleNextUpload() {
         getScheduler().checkOnWorkerThread();
-        long delay = (Long) Flags.UPLOAD_INTERVAL.get(null);
+        long delay = (Long) MeasurementFlags.UPLOAD_INTERVAL.a();
         this.core.batchUploader.scheduleUpload(delay);
         getLog().verbose.messageWithArg(delay, "Upload scheduled in approximately ms");
     }

@@ -11,7 +11,7 @@ public class ConnectionStateNotifierTest {
     @Test
     public void sendsTheStateOnTheOwnersChannel() {
         ConnectionOwner owner = new ConnectionOwner();
-        owner.channel = new I3.p_2("connection");
+        owner.channel = new I3.p_2();
         assertSame(o4.i.a, new ConnectionStateNotifier(owner, 0).a());
         assertSame(o4.i.a, new ConnectionStateNotifier(owner, 1).a());
         assertEquals(2, owner.channel.received.size());

@@ -10,6 +10,8 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 
+import app.measurement.config.MeasurementFlags;
+
 import com.google.android.gms.measurement.RemoteMeasurementService;
 
 import java.util.concurrent.TimeUnit;
@@ -111,7 +113,7 @@ public class TaskRunnableMeasurementTest {
     public void case17And22ScheduleUploads() throws Exception {
         onWorker(new TaskRunnable(new UploadTrigger(controller), true));
         assertTrue(core.batchUploader.task.isPending());
-        assertEquals(Flags.UPLOAD_INTERVAL.value, core.batchUploader.task.delayMillis);
+        assertEquals(MeasurementFlags.UPLOAD_INTERVAL.a(), core.batchUploader.task.delayMillis);
 
         new TaskRunnable(new CoreRef(core), 22).run();
         assertTrue(core.batchUploader.task.isPending());
@@ -209,6 +211,7 @@ public class TaskRunnableMeasurementTest {
         assertEquals(1, count(db, "SELECT count(*) FROM trigger_uris"));
         assertTrue(controller.uploadState.firstRunTime.get() >= now);
         assertTrue(core.batchUploader.task.isPending());
+        assertEquals(MeasurementFlags.UPLOAD_INTERVAL.a(), core.batchUploader.task.delayMillis);
 
         // A second run: the count no longer matches, the first run time stays, max age 0 keeps every uri.
         controller.uploadState.firstRunTime.set(42L);
