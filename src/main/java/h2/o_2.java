@@ -1,5 +1,7 @@
 package h2;
 
+import com.google.common.base.Preconditions;
+
 import java.util.AbstractList;
 import java.util.List;
 
@@ -22,10 +24,6 @@ public class o_2 extends AbstractList {
     }
 
     private int reverse(int index) {
-        int size = size();
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
-        }
-        return size - 1 - index;
+        return size() - 1 - Preconditions.checkElementIndex(index, size());
     }
 }

@@ -2,12 +2,10 @@ package measurement;
 
 /** One measurement setting. */
 public final class Flag {
-    public final String name;
     /** The value that get(null) gives. */
     public volatile Object value;
 
-    public Flag(String name, Object value) {
-        this.name = name;
+    public Flag(Object value) {
         this.value = value;
     }
 

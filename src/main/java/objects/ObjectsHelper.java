@@ -3,6 +3,6 @@ package objects;
 public final class ObjectsHelper {
     /** Null-safe equality: two nulls are equal, a null and a value are not. */
     public static boolean equal(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
+        return java.util.Objects.equals(a, b);
     }
 }

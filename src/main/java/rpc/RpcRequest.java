@@ -6,11 +6,6 @@ import com.google.common.util.concurrent.SettableFuture;
 public final class RpcRequest {
     public final SettableFuture<Object> outcome = SettableFuture.create();
 
-    /** Answers the request; false when it already has an outcome. */
-    public boolean answer(Object response) {
-        return this.outcome.set(response);
-    }
-
     /** Fails the request; false when it already has an outcome, which it keeps. */
     public boolean fail(Exception error) {
         return this.outcome.setException(error);

@@ -57,7 +57,7 @@ public class TaskRunnablePart1Test {
         assertEquals("No response", ShadowLog.getLogsForTag("Rpc").get(0).msg);
         timeout.run();
         RpcRequest answered = new RpcRequest();
-        answered.answer("ok");
+        answered.outcome.set("ok");
         new TaskRunnable(answered, 0).run();
         assertEquals("ok", answered.outcome.get());
         assertEquals(1, ShadowLog.getLogsForTag("Rpc").size());
