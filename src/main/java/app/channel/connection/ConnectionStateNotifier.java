@@ -1,12 +1,12 @@
 package app.channel.connection;
 
-import B4.h_2;
+import io.flutter.plugin.common.MethodChannel;
 
-import I3.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import o4.i;
-
-public final class ConnectionStateNotifier implements A4.a_2 {
+public final class ConnectionStateNotifier implements Function0<Unit> {
     public final int kind;
     public final ConnectionOwner owner;
 
@@ -16,27 +16,27 @@ public final class ConnectionStateNotifier implements A4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Unit invoke() {
         // Kind 0 sends "connectionSucceed", and any other kind sends "disconnected". owner.channel
-        // must be set before a() runs.
+        // must be set before invoke() runs.
         switch (this.kind) {
             case 0:
-                p_2 methodChannel = this.owner.channel;
+                MethodChannel methodChannel = this.owner.channel;
                 if (methodChannel != null) {
-                    methodChannel.a("connectionSucceed", null, null);
-                    return i.a;
+                    methodChannel.invokeMethod("connectionSucceed", null, null);
+                    return Unit.INSTANCE;
                 }
-                h_2.g("channel");
-                // This is reached only if h_2.g returns, and throwing null raises
-                // NullPointerException.
+                Intrinsics.throwUninitializedPropertyAccessException("channel");
+                // This is reached only if throwUninitializedPropertyAccessException returns, and
+                // throwing null raises NullPointerException.
                 throw null;
             default:
-                p_2 methodChannel2 = this.owner.channel;
+                MethodChannel methodChannel2 = this.owner.channel;
                 if (methodChannel2 != null) {
-                    methodChannel2.a("disconnected", null, null);
-                    return i.a;
+                    methodChannel2.invokeMethod("disconnected", null, null);
+                    return Unit.INSTANCE;
                 }
-                h_2.g("channel");
+                Intrinsics.throwUninitializedPropertyAccessException("channel");
                 throw null;
         }
     }

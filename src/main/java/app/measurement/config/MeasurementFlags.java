@@ -20,6 +20,9 @@ import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 import com.google.firebase.components.ComponentRegistrar;
 
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
@@ -29,13 +32,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t.g0_2;
 
 /**
  * One class serves several unrelated interfaces. The kind field decides what each method does, so
  * an instance gives meaningful results only from the methods that match its kind.
  */
-public final class MeasurementFlags implements I3.n_2, L0.d_2, s2.f_2, Q1.d_2, s2.d_2, b2.u_2 {
+public final class MeasurementFlags implements MethodChannel.MethodCallHandler, L0.d_2, s2.f_2, Q1.d_2, s2.d_2, b2.u_2 {
 
     public static MeasurementFlags instance;
 
@@ -235,12 +240,12 @@ public final class MeasurementFlags implements I3.n_2, L0.d_2, s2.f_2, Q1.d_2, s
     }
 
     @Override
-    public void onMethodCall(I3.m_2 call, I3.o_2 result) {
-        ((H3.m_2) result).b(null);
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+        result.success(null);
     }
 
     public String serializeToBase64(List list) throws IOException {
-        B4.h_2.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
         // Every element of the list must be Serializable, or writeObject throws
@@ -252,7 +257,7 @@ public final class MeasurementFlags implements I3.n_2, L0.d_2, s2.f_2, Q1.d_2, s
         // Flag 0 is Base64.DEFAULT, so the output wraps lines at 76 characters and ends with a
         // newline, and readers must accept both.
         String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        B4.h_2.d(encoded, "encodeToString(...)");
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 

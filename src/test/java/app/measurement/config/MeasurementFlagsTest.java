@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import A.I0_2;
 import A.z_2;
-import H3.m_2;
+import io.flutter.plugin.common.MethodCall;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,9 +65,9 @@ public class MeasurementFlagsTest {
 
     @Test
     public void methodCallIsAnsweredWithNoValue() {
-        m_2 result = new m_2();
-        new MeasurementFlags(0).onMethodCall(new I3.m_2(), result);
-        assertEquals(Collections.singletonList(null), result.answers);
+        List<Object> answers = new ArrayList<>();
+        new MeasurementFlags(0).onMethodCall(new MethodCall("any", null), answers::add);
+        assertEquals(Collections.singletonList(null), answers);
     }
 
     @Test
