@@ -18,7 +18,12 @@ import com.google.android.gms.internal.measurement.o1_2;
 import com.google.android.gms.internal.measurement.s1;
 import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.u1_2;
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -34,13 +39,12 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.g0_2;
-
 /**
  * One class serves several unrelated interfaces. The kind field decides what each method does, so
  * an instance gives meaningful results only from the methods that match its kind.
  */
-public final class MeasurementFlags implements MethodChannel.MethodCallHandler, L0.d_2, s2.f_2, Q1.d_2, s2.d_2, b2.u_2 {
+public final class MeasurementFlags implements MethodChannel.MethodCallHandler, L0.d_2, ComponentFactory,
+        DynamiteModule.VersionPolicy, ComponentRegistrarProcessor, b2.u_2 {
 
     public static MeasurementFlags instance;
 
@@ -110,23 +114,24 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
     }
 
     /**
-     * The selection in c is 0 when both versions are 0, -1 when the local version is at least the
+     * The selection is 0 when both versions are 0, -1 when the local version is at least the
      * remote one, and 1 otherwise. For example, local 3 and remote 5 give 1, local 5 and remote 5
      * give -1, and local 2 and remote 0 give -1.
      */
     @Override
-    public N0.h_2 b(Context context, String module, Q1.c_2 checker) {
-        N0.h_2 result = new N0.h_2();
-        int localVersion = checker.f(context, module);
-        result.a = localVersion;
-        int remoteVersion = checker.b(context, module, true);
-        result.b = remoteVersion;
-        int version = result.a;
+    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String module,
+            DynamiteModule.VersionPolicy.IVersions checker) {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        int localVersion = checker.getLocalVersion(context, module);
+        result.localVersion = localVersion;
+        int remoteVersion = checker.getRemoteVersion(context, module, true);
+        result.remoteVersion = remoteVersion;
+        int version = result.localVersion;
         boolean preferLocal = false;
         // Neither side available: selection stays 0.
         if (version == 0) {
             if (remoteVersion == 0) {
-                result.c = 0;
+                result.selection = 0;
                 return result;
             }
         }
@@ -134,7 +139,7 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
         if (version >= remoteVersion) {
             preferLocal = true;
         }
-        result.c = !preferLocal ? 1 : -1;
+        result.selection = !preferLocal ? 1 : -1;
         return result;
     }
 
@@ -262,40 +267,40 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
     }
 
     @Override
-    public Object c(g0_2 container) {
+    public Object create(ComponentContainer container) {
         // Kind 11 builds c3.a_2, and every other kind builds b3.b_2.
         switch (this.kind) {
             case 11: {
-                b3.g_2 dependency = (b3.g_2) container.a(b3.g_2.class);
+                b3.g_2 dependency = (b3.g_2) container.get(b3.g_2.class);
                 return new c3.a_2(0);
             }
             default: {
                 Object shared = b3.b_2.Y;
-                b3.a_2 dependency = (b3.a_2) container.a(b3.a_2.class);
+                b3.a_2 dependency = (b3.a_2) container.get(b3.a_2.class);
                 return new b3.b_2(0);
             }
         }
     }
 
     @Override
-    public List e(ComponentRegistrar registrar) {
+    public List processRegistrar(ComponentRegistrar registrar) {
         // The result keeps the registrar's order. Named components are rebuilt, and unnamed ones
         // are added unchanged.
         ArrayList arrayList = new ArrayList();
         Iterator it = registrar.getComponents().iterator();
         while (it.hasNext()) {
-            s2.b_2 component = (s2.b_2) it.next();
-            String name = component.a;
+            Component component = (Component) it.next();
+            String name = component.name;
             if (name != null) {
                 // Only the factory changes, becoming a z_2 over the name and the original
                 // component. Every other field is copied into the replacement.
                 z_2 factory = new z_2(name, component, 7);
-                int type = component.e;
-                Set publishedEvents = component.g;
-                Set interfaces = component.b;
-                Set dependencies = component.c;
-                int instantiation = component.d;
-                component = new s2.b_2(name, interfaces, dependencies, instantiation, type, factory, publishedEvents);
+                int type = component.type;
+                Set publishedEvents = component.publishedEvents;
+                Set interfaces = component.providedInterfaces;
+                Set dependencies = component.dependencies;
+                int instantiation = component.instantiation;
+                component = new Component(name, interfaces, dependencies, instantiation, type, factory, publishedEvents);
             }
             arrayList.add(component);
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.util.Base64;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy;
 import java.io.ByteArrayInputStream;
 import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
@@ -20,17 +21,17 @@ import org.robolectric.RuntimeEnvironment;
 public class MeasurementFlagsAndroidTest {
     private final MeasurementFlags flags = new MeasurementFlags(0);
 
-    private N0.h_2 select(int local, int remote) {
+    private VersionPolicy.SelectionResult select(int local, int remote) {
         Context app = RuntimeEnvironment.getApplication();
-        return flags.b(app, "module", new Q1.c_2() {
+        return flags.selectModule(app, "module", new VersionPolicy.IVersions() {
             @Override
-            public int f(Context context, String module) {
+            public int getLocalVersion(Context context, String module) {
                 assertSame(app, context);
                 return "module".equals(module) ? local : -9;
             }
 
             @Override
-            public int b(Context context, String module, boolean flag) {
+            public int getRemoteVersion(Context context, String module, boolean flag) {
                 return "module".equals(module) && flag ? remote : -9;
             }
         });
@@ -38,11 +39,11 @@ public class MeasurementFlagsAndroidTest {
 
     @Test
     public void versionPolicySelectsBySides() {
-        N0.h_2 result = select(3, 5);
-        assertEquals(Arrays.asList(3, 5, 1), Arrays.asList(result.a, result.b, result.c));
-        assertEquals(0, select(0, 0).c);
-        assertEquals(-1, select(5, 5).c);
-        assertEquals(1, select(0, 4).c);
+        VersionPolicy.SelectionResult result = select(3, 5);
+        assertEquals(Arrays.asList(3, 5, 1), Arrays.asList(result.localVersion, result.remoteVersion, result.selection));
+        assertEquals(0, select(0, 0).selection);
+        assertEquals(-1, select(5, 5).selection);
+        assertEquals(1, select(0, 4).selection);
     }
 
     @Test

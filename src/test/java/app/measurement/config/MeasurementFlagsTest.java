@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import A.I0_2;
 import A.z_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import io.flutter.plugin.common.MethodCall;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -12,8 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
-import s2.b_2;
-import t.g0_2;
 
 public class MeasurementFlagsTest {
     @Test
@@ -29,12 +29,12 @@ public class MeasurementFlagsTest {
     @Test
     public void componentFactoryBuildsByKind() {
         List<Class<?>> asked = new ArrayList<>();
-        g0_2 container = type -> {
+        ComponentContainer container = type -> {
             asked.add(type);
             return null;
         };
-        assertTrue(new MeasurementFlags(11).c(container) instanceof c3.a_2);
-        assertTrue(new MeasurementFlags(3).c(container) instanceof b3.b_2);
+        assertTrue(new MeasurementFlags(11).create(container) instanceof c3.a_2);
+        assertTrue(new MeasurementFlags(3).create(container) instanceof b3.b_2);
         assertEquals(Arrays.asList(b3.g_2.class, b3.a_2.class), asked);
     }
 
@@ -43,24 +43,24 @@ public class MeasurementFlagsTest {
         Set<Class<?>> interfaces = Collections.singleton(String.class);
         Set<Object> dependencies = Collections.singleton("dep");
         Set<Class<?>> events = Collections.singleton(Integer.class);
-        b_2 named = new b_2("lib", interfaces, dependencies, 1, 2, container -> "made", events);
-        b_2 unnamed = new b_2(null, interfaces, dependencies, 0, 0, container -> "other", events);
-        List out = new MeasurementFlags(0).e(() -> Arrays.asList(named, unnamed));
+        Component named = new Component("lib", interfaces, dependencies, 1, 2, container -> "made", events);
+        Component unnamed = new Component(null, interfaces, dependencies, 0, 0, container -> "other", events);
+        List out = new MeasurementFlags(0).processRegistrar(() -> Arrays.asList(named, unnamed));
 
         assertEquals(2, out.size());
         assertSame(unnamed, out.get(1));
-        b_2 rebuilt = (b_2) out.get(0);
-        assertEquals("lib", rebuilt.a);
-        assertSame(interfaces, rebuilt.b);
-        assertSame(dependencies, rebuilt.c);
-        assertEquals(1, rebuilt.d);
-        assertEquals(2, rebuilt.e);
-        assertSame(events, rebuilt.g);
-        z_2 factory = (z_2) rebuilt.f;
+        Component rebuilt = (Component) out.get(0);
+        assertEquals("lib", rebuilt.name);
+        assertSame(interfaces, rebuilt.providedInterfaces);
+        assertSame(dependencies, rebuilt.dependencies);
+        assertEquals(1, rebuilt.instantiation);
+        assertEquals(2, rebuilt.type);
+        assertSame(events, rebuilt.publishedEvents);
+        z_2 factory = (z_2) rebuilt.factory;
         assertEquals("lib", factory.name);
         assertSame(named, factory.component);
         assertEquals(7, factory.kind);
-        assertEquals("made", factory.c(null));
+        assertEquals("made", factory.create(null));
     }
 
     @Test
