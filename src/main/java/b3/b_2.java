@@ -1,9 +1,7 @@
 package b3;
 
-/** An instance that the component factory makes; {@link #Y} is the shared one. */
+/** An instance that the component factory makes. */
 public final class b_2 {
-    public static final b_2 Y = new b_2(0);
-
     public final int kind;
 
     public b_2(int kind) {

@@ -6,19 +6,13 @@ import A.z_2;
 import android.content.Context;
 import android.util.Base64;
 
-import b2.E_2;
-
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.T1_2;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.h1;
-import com.google.android.gms.internal.measurement.l1_2;
-import com.google.android.gms.internal.measurement.m1_2;
 import com.google.android.gms.internal.measurement.o1_2;
-import com.google.android.gms.internal.measurement.s1;
-import com.google.android.gms.internal.measurement.t1_2;
 import com.google.android.gms.internal.measurement.u1_2;
-import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
@@ -35,7 +29,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * an instance gives meaningful results only from the methods that match its kind.
  */
 public final class MeasurementFlags implements MethodChannel.MethodCallHandler, L0.d_2, ComponentFactory,
-        DynamiteModule.VersionPolicy, ComponentRegistrarProcessor, b2.u_2 {
+        VersionPolicy, ComponentRegistrarProcessor, b2.u_2 {
 
     public static MeasurementFlags instance;
 
@@ -119,24 +112,23 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
      * give -1, and local 2 and remote 0 give -1.
      */
     @Override
-    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String module,
-            DynamiteModule.VersionPolicy.IVersions checker) {
-        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+    public VersionPolicy.SelectionResult selectModule(Context context, String module,
+            VersionPolicy.IVersions checker) {
+        VersionPolicy.SelectionResult result = new VersionPolicy.SelectionResult();
         int localVersion = checker.getLocalVersion(context, module);
         result.localVersion = localVersion;
         int remoteVersion = checker.getRemoteVersion(context, module, true);
         result.remoteVersion = remoteVersion;
-        int version = result.localVersion;
         boolean preferLocal = false;
         // Neither side available: selection stays 0.
-        if (version == 0) {
+        if (localVersion == 0) {
             if (remoteVersion == 0) {
                 result.selection = 0;
                 return result;
             }
         }
         // Ties go to the local side.
-        if (version >= remoteVersion) {
+        if (localVersion >= remoteVersion) {
             preferLocal = true;
         }
         result.selection = !preferLocal ? 1 : -1;
@@ -149,87 +141,70 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
         // query-parameters string.
         switch (this.kind) {
             case 14: {
-                m1_2 booleanFlags = (m1_2) l1_2.Y.X.X;
                 boolean booleanValue = (Boolean) o1_2.a.get();
                 return new Boolean(booleanValue);
             }
             case 15: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return (Long) h1.a.f(3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time", 1).get();
             }
             case 16: {
-                List allFlags = E_2.a;
-                t1_2 stringFlags = (t1_2) s1.Y.X.X;
                 return (String) u1_2.c.get();
             }
             case 17: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 // The stored Long is narrowed to int here and in the other count flags. A value
                 // outside the int range wraps silently instead of failing.
                 return Integer.valueOf((int) ((Long) h1.a.f(100000L, "measurement.store.max_stored_events_per_app", 20).get()).longValue());
             }
             case 18: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return (Long) h1.a.f(600000L, "measurement.sgtm.upload.retry_interval", 51).get();
             }
             case 19: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return Integer.valueOf((int) ((Long) h1.a.f(10L, "measurement.sgtm.batch.retry_max_count", 42).get()).longValue());
             }
             case 20: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return (Long) h1.a.f(600000L, "measurement.sgtm.upload.min_delay_after_background", 48).get();
             }
             case 21: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return (Long) h1.a.f(3600000L, "measurement.upload.interval", 65).get();
             }
             case 22: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return (Long) h1.a.f(86400000L, "measurement.upload.stale_data_deletion_interval", 53).get();
             }
             case 23: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return Integer.valueOf((int) ((Long) h1.a.f(6L, "measurement.upload.retry_count", 76).get()).longValue());
             }
             case 24: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return (Long) h1.a.f(5000L, "measurement.service_client.idle_disconnect_millis", 36).get();
             }
             case 25: {
-                List allFlags = E_2.a;
                 R1_2.Y.get();
                 // This flag reads from a different holder than the others, and its fallback is -1.
                 return (Long) T1_2.a.f(-1L, "measurement.test.long_flag", 4).get();
             }
             case 26: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return Integer.valueOf((int) ((Long) h1.a.f(27L, "measurement.upload.max_item_scoped_custom_parameters", 23).get()).longValue());
             }
             case 27: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return Integer.valueOf((int) ((Long) h1.a.f(100L, "measurement.upload.max_bundles", 67).get()).longValue());
             }
             case 28: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return (String) h1.a.h("measurement.rb.attribution.uri_path", 58, "privacy-sandbox/register-app-conversion").get();
             }
             // This branch covers kind 29 and every other unlisted kind, and its fallback is an
             // empty string.
             default: {
-                List allFlags = E_2.a;
                 f1_2.Y.get();
                 return (String) h1.a.h("measurement.rb.attribution.query_parameters_to_remove", 59, "").get();
             }
@@ -271,12 +246,11 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
         // Kind 11 builds c3.a_2, and every other kind builds b3.b_2.
         switch (this.kind) {
             case 11: {
-                b3.g_2 dependency = (b3.g_2) container.get(b3.g_2.class);
+                container.get(b3.g_2.class);
                 return new c3.a_2(0);
             }
             default: {
-                Object shared = b3.b_2.Y;
-                b3.a_2 dependency = (b3.a_2) container.get(b3.a_2.class);
+                container.get(b3.a_2.class);
                 return new b3.b_2(0);
             }
         }
@@ -295,12 +269,8 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
                 // Only the factory changes, becoming a z_2 over the name and the original
                 // component. Every other field is copied into the replacement.
                 z_2 factory = new z_2(name, component, 7);
-                int type = component.type;
-                Set publishedEvents = component.publishedEvents;
-                Set interfaces = component.providedInterfaces;
-                Set dependencies = component.dependencies;
-                int instantiation = component.instantiation;
-                component = new Component(name, interfaces, dependencies, instantiation, type, factory, publishedEvents);
+                component = new Component(name, component.providedInterfaces, component.dependencies,
+                        component.instantiation, component.type, factory, component.publishedEvents);
             }
             arrayList.add(component);
         }

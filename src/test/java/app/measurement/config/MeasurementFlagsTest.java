@@ -19,7 +19,14 @@ public class MeasurementFlagsTest {
     @Test
     public void flagsGiveTheirDefaultsInTheirTypes() {
         List<Object> values = new ArrayList<>();
-        for (b2.u_2 flag : b2.E_2.a) {
+        for (b2.u_2 flag : Arrays.asList(MeasurementFlags.BOOLEAN_FLAG, MeasurementFlags.AD_ID_CACHE_TIME,
+                MeasurementFlags.STRING_FLAG, MeasurementFlags.MAX_STORED_EVENTS_PER_APP,
+                MeasurementFlags.SGTM_UPLOAD_RETRY_INTERVAL, MeasurementFlags.SGTM_BATCH_RETRY_MAX_COUNT,
+                MeasurementFlags.SGTM_UPLOAD_MIN_DELAY_AFTER_BACKGROUND, MeasurementFlags.UPLOAD_INTERVAL,
+                MeasurementFlags.STALE_DATA_DELETION_INTERVAL, MeasurementFlags.UPLOAD_RETRY_COUNT,
+                MeasurementFlags.IDLE_DISCONNECT_MILLIS, MeasurementFlags.TEST_LONG_FLAG,
+                MeasurementFlags.MAX_ITEM_SCOPED_CUSTOM_PARAMETERS, MeasurementFlags.MAX_BUNDLES,
+                MeasurementFlags.ATTRIBUTION_URI_PATH, MeasurementFlags.ATTRIBUTION_QUERY_PARAMETERS_TO_REMOVE)) {
             values.add(flag.a());
         }
         assertEquals(Arrays.asList(false, 3600000L, "", 100000, 600000L, 10, 600000L, 3600000L, 86400000L,
