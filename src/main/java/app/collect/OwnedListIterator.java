@@ -24,7 +24,7 @@ public final class OwnedListIterator<C> extends DelegatingIterator<C> implements
     @Override
     public C previous() {
         this.validateIterator();
-        return (C) ((ListIterator<C>) this.delegateIterator).previous();
+        return ((ListIterator<C>) this.delegateIterator).previous();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class OwnedListIterator<C> extends DelegatingIterator<C> implements
      * IndexOutOfBoundsException.
      */
     public OwnedListIterator(WrappedList ownerr, int index) {
-        super(ownerr, ((List) ownerr.delegate).listIterator(index));
+        super(ownerr, ownerr.delegate.listIterator(index));
         this.owner = ownerr;
     }
 }

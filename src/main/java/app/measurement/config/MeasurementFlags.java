@@ -141,7 +141,7 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
         // query-parameters string.
         switch (this.kind) {
             case 14: {
-                boolean booleanValue = (Boolean) o1_2.a.get();
+                boolean booleanValue = o1_2.a.get();
                 return new Boolean(booleanValue);
             }
             case 15: {
@@ -149,7 +149,7 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
                 return (Long) h1.a.f(3600000L, "measurement.app_uninstalled_additional_ad_id_cache_time", 1).get();
             }
             case 16: {
-                return (String) u1_2.c.get();
+                return u1_2.c.get();
             }
             case 17: {
                 f1_2.Y.get();
@@ -234,9 +234,9 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
         // ObjectOutputStream buffers its data, so without this flush toByteArray can miss the tail
         // of the stream.
         objectOutputStream.flush();
-        // Flag 0 is Base64.DEFAULT, so the output wraps lines at 76 characters and ends with a
-        // newline, and readers must accept both.
-        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+        // Base64.DEFAULT wraps lines at 76 characters and ends with a newline, and readers must
+        // accept both.
+        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }

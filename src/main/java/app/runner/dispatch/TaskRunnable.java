@@ -16,9 +16,6 @@ import app.collect.AutoZoomController;
 import app.collect.ZoomEvent;
 
 import client.Checks;
-import client.RemoteClient;
-
-import compat.ViewReflection;
 
 import executor.DelayedCallback;
 import executor.ExecutorLog;
@@ -112,14 +109,12 @@ import com.google.common.util.concurrent.ListenableFuture;
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One runnable for many small jobs. taskId picks the case in run(), and target must have the type
@@ -247,7 +242,7 @@ public final class TaskRunnable implements Runnable {
                   started = true;
                }
 
-               task = (Runnable)((OrderedExecutor) this.target).queue.poll();
+               task = ((OrderedExecutor) this.target).queue.poll();
                // The empty check and the switch back to IDLE happen under the same lock as the
                // queue, so a task added after this point always finds the worker IDLE and can
                // start a new one.
@@ -296,7 +291,7 @@ public final class TaskRunnable implements Runnable {
             StringBuilder message = new StringBuilder();
             message.append(connection.client.getClass().getName());
             message.append(" disconnecting because it was signed out.");
-            ((RemoteClient) connection.client).disconnect(message.toString());
+            connection.client.disconnect(message.toString());
             break;
          }
          case 3: {
@@ -498,7 +493,7 @@ public final class TaskRunnable implements Runnable {
                   ArrayList compatQueue = service.g0;
                   synchronized(compatQueue) {
                      if (service.g0.size() > 0) {
-                        workItem = (WorkItem)service.g0.remove(0);
+                        workItem = service.g0.remove(0);
                      } else {
                         workItem = null;
                      }
@@ -515,17 +510,17 @@ public final class TaskRunnable implements Runnable {
                io.flutter.plugins.firebase.messaging.a_2 currentService = (io.flutter.plugins.firebase.messaging.a_2)((Triple)this.target).third;
                Intent intent = workItem.getIntent();
                Context context = (FlutterFirebaseMessagingBackgroundService)currentService;
-               context.getClass();
-               FlutterFirebaseMessagingBackgroundService.k0.getClass();
+               Objects.requireNonNull(context);
+               Objects.requireNonNull(FlutterFirebaseMessagingBackgroundService.k0);
                delivered: {
                   // A stored handle of 0 means no background handler was registered. The message
                   // is then dropped with a warning but still completed.
-                  if (AppContext.context.getSharedPreferences("io.flutter.firebase.messaging.callback", 0).getLong("callback_handle", 0L) != 0L) {
+                  if (AppContext.context.getSharedPreferences("io.flutter.firebase.messaging.callback", Context.MODE_PRIVATE).getLong("callback_handle", 0L) != 0L) {
                      List pendingIntents = FlutterFirebaseMessagingBackgroundService.j0;
                      synchronized(pendingIntents) {
                         // While the service has not started, the intent is queued instead of
                         // delivered. It is still marked complete below.
-                        if (!((AtomicBoolean)FlutterFirebaseMessagingBackgroundService.k0.Y).get()) {
+                        if (!FlutterFirebaseMessagingBackgroundService.k0.Y.get()) {
                            Log.i("FLTFireMsgService", "Service has not yet started, messages will be queued.");
                            pendingIntents.add(intent);
                            break delivered;
@@ -566,7 +561,7 @@ public final class TaskRunnable implements Runnable {
                // logged.
                db.update("raw_events", values, null, null);
             } catch (SQLiteException e) {
-               MeasurementLog log = ((MeasurementCore)database.core).log;
+               MeasurementLog log = database.core.log;
                MeasurementCore.ensureInitialized(log);
                log.error.messageWithArg(e, "Failed to remove elapsed times from raw events table");
             }
@@ -577,22 +572,22 @@ public final class TaskRunnable implements Runnable {
             break;
          case 18: {
             ServiceClient client = ((ServiceConnectionHandler)this.target).client;
-            Context context = ((MeasurementCore)client.core).context;
+            Context context = client.core.context;
             client.onServiceDisconnected(new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
             break;
          }
          case 19: {
             ServiceClient client = ((ServiceConnectionHandler)((BoundTask)this.target).handler).client;
-            WorkerScheduler scheduler = ((MeasurementCore)client.core).scheduler;
+            WorkerScheduler scheduler = client.core.scheduler;
             MeasurementCore.ensureInitialized(scheduler);
             scheduler.post(new ClientCallback(client, 0));
             break;
          }
          case 20: {
             BackgroundTransition transition = (BackgroundTransition)this.target;
-            SessionTracker tracker = (SessionTracker)transition.source.tracker;
+            SessionTracker tracker = transition.source.tracker;
             tracker.checkOnWorkerThread();
-            MeasurementCore core = (MeasurementCore)tracker.core;
+            MeasurementCore core = tracker.core;
             MeasurementLog log = core.log;
             MeasurementCore.ensureInitialized(log);
             log.info.message("Application going to the background");
@@ -614,13 +609,12 @@ public final class TaskRunnable implements Runnable {
 
             MeasurementLog backgroundLog = core.log;
             MeasurementCore.ensureInitialized(backgroundLog);
-            Long timestamp = transition.timestampMillis;
-            backgroundLog.debug.messageWithArg(timestamp, "Application backgrounded at: timestamp_millis");
+            backgroundLog.debug.messageWithArg(transition.timestampMillis, "Application backgrounded at: timestamp_millis");
             TriggerRegistrar registrar = core.triggers;
             MeasurementCore.ensureActive(registrar);
             registrar.checkOnWorkerThread();
             registrar.checkInitialized();
-            MeasurementCore registrarCore = (MeasurementCore)registrar.core;
+            MeasurementCore registrarCore = registrar.core;
             ServiceClient client = registrarCore.serviceClient();
             client.checkOnWorkerThread();
             client.checkInitialized();
@@ -629,7 +623,7 @@ public final class TaskRunnable implements Runnable {
             // If the remote service is unavailable, outdatedService stays false and the app info
             // is sent.
             if (client.isRemoteAvailable()) {
-               MeasurementUtils clientUtils = ((MeasurementCore)client.core).utils;
+               MeasurementUtils clientUtils = client.core.utils;
                MeasurementCore.ensureReady(clientUtils);
                outdatedService = clientUtils.remoteVersion() < 242600;
             }
@@ -656,8 +650,7 @@ public final class TaskRunnable implements Runnable {
                }
 
                MeasurementCore.ensureInitialized(backgroundLog);
-               Long latencyValue = latency;
-               backgroundLog.verbose.messageWithArg(latencyValue, "[sgtm] Scheduling batch upload with minimum latency in millis");
+               backgroundLog.verbose.messageWithArg(latency, "[sgtm] Scheduling batch upload with minimum latency in millis");
                MeasurementCore.ensurePresent(core.batchUploader);
                core.batchUploader.scheduleUpload(latency);
             }
@@ -710,8 +703,8 @@ public final class TaskRunnable implements Runnable {
                // A max age of 0 turns this cleanup off.
                if (((Long) maxAge.get(null)).longValue() != 0L) {
                   SQLiteDatabase db = storedDatabase.getDatabase();
-                  MeasurementCore core = (MeasurementCore)storedDatabase.core;
-                  core.clock.getClass();
+                  MeasurementCore core = storedDatabase.core;
+                  Objects.requireNonNull(core.clock);
                   // Bind arguments arrive as text, and in SQLite an integer compared with text is
                   // always the smaller, so without the cast no row would match. abs() removes rows
                   // too far in the past or in the future. With now 10000 and max age 3000, rows
@@ -720,8 +713,7 @@ public final class TaskRunnable implements Runnable {
                   if (deleted > 0) {
                      MeasurementLog log = core.log;
                      MeasurementCore.ensureInitialized(log);
-                     Integer deletedCount = deleted;
-                     log.verbose.messageWithArg(deletedCount, "Deleted stale trigger uris. rowsDeleted");
+                     log.verbose.messageWithArg(deleted, "Deleted stale trigger uris. rowsDeleted");
                   }
                }
             }
@@ -730,7 +722,7 @@ public final class TaskRunnable implements Runnable {
             // value.
             if (controller.uploadState.firstRunTime.get() == 0L) {
                LongPreference firstRunTime = controller.uploadState.firstRunTime;
-               controller.getClock().getClass();
+               Objects.requireNonNull(controller.getClock());
                firstRunTime.set(System.currentTimeMillis());
             }
 
@@ -739,7 +731,7 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 22: {
-            MeasurementCore core = (MeasurementCore)((CoreRef)this.target).core;
+            MeasurementCore core = ((CoreRef)this.target).core;
             MeasurementCore.ensurePresent(core.batchUploader);
             core.batchUploader.scheduleUpload((Long) Flags.UPLOAD_INITIAL_DELAY.get(null));
             break;
@@ -798,9 +790,8 @@ public final class TaskRunnable implements Runnable {
          case 28: {
             AutoScroller autoScroller = (AutoScroller)this.target;
             if (autoScroller.animating) {
-               boolean needsReset = autoScroller.needsReset;
                ScrollerState scrollerState = autoScroller.scroller;
-               if (needsReset) {
+               if (autoScroller.needsReset) {
                   // A reset restarts the ramp from now with no stop time set.
                   autoScroller.needsReset = false;
                   long now = AnimationUtils.currentAnimationTimeMillis();
@@ -813,14 +804,13 @@ public final class TaskRunnable implements Runnable {
                // Scrolling goes on while no stop time is set, or until the ramp-down window after
                // it has passed, and only while shouldAnimate() agrees.
                if ((scrollerState.stopTime <= 0L || AnimationUtils.currentAnimationTimeMillis() <= scrollerState.stopTime + scrollerState.rampDownDuration) && autoScroller.shouldAnimate()) {
-                  boolean needsCancel = autoScroller.needsCancel;
                   View view = autoScroller.targetView;
-                  if (needsCancel) {
+                  if (autoScroller.needsCancel) {
                      autoScroller.needsCancel = false;
                      long uptime = SystemClock.uptimeMillis();
-                     // Action 3 is ACTION_CANCEL. It is sent once, so the view ends the touch
-                     // gesture it was handling before scrolling starts.
-                     MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, 3, 0.0F, 0.0F, 0);
+                     // ACTION_CANCEL is sent once, so the view ends the touch gesture it was
+                     // handling before scrolling starts.
+                     MotionEvent cancelEvent = MotionEvent.obtain(uptime, uptime, MotionEvent.ACTION_CANCEL, 0.0F, 0.0F, 0);
                      view.onTouchEvent(cancelEvent);
                      cancelEvent.recycle();
                   }
@@ -838,9 +828,8 @@ public final class TaskRunnable implements Runnable {
                   // 4v(1 - v) is 0 at v = 0 and v = 1 and peaks at 1 when v = 0.5. Elapsed 16 ms,
                   // value 0.5 and velocity 2 give 16 * 1 * 2 = 32 pixels. The int cast truncates
                   // toward zero.
-                  int delta = (int)((float)elapsed * (-4.0F * value * value + 4.0F * value) * scrollerState.velocity);
+                  int delta = (int)(elapsed * (-4.0F * value * value + 4.0F * value) * scrollerState.velocity);
                   autoScroller.listView.scrollListBy(delta);
-                  Field field = ViewReflection.cachedField;
                   // The runnable reposts itself each animation frame until the checks above stop
                   // it.
                   view.postOnAnimation(this);
