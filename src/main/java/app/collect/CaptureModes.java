@@ -1,28 +1,33 @@
 package app.collect;
 
+import android.hardware.camera2.CameraDevice;
+
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.PreviewUnderExposureQuirk;
+import androidx.camera.core.impl.UseCaseConfigFactory;
 
 public abstract class CaptureModes {
 
     /**
-     * Only VIDEO_CAPTURE without the quirk yields 3; unlisted modes yield 1.
+     * Only VIDEO_CAPTURE without the quirk yields TEMPLATE_RECORD; unlisted modes yield
+     * TEMPLATE_PREVIEW.
      */
-    public static int resolveCaptureMode(G.X0_2 cameraxMode, int fallbackMode) {
+    public static int resolveCaptureMode(UseCaseConfigFactory.CaptureType cameraxMode, int fallbackMode) {
         switch (cameraxMode) {
             case VIDEO_CAPTURE:
-                // Devices with the preview under-exposure quirk get mode 1
-                if (w.a_2.a.m(PreviewUnderExposureQuirk.class) != null) {
-                    return 1;
+                // Devices with the preview under-exposure quirk get TEMPLATE_PREVIEW
+                if (DeviceQuirks.get(PreviewUnderExposureQuirk.class) != null) {
+                    return CameraDevice.TEMPLATE_PREVIEW;
                 } else {
-                    return 3;
+                    return CameraDevice.TEMPLATE_RECORD;
                 }
 
             case IMAGE_CAPTURE:
-                // Returns 5 only when fallbackMode is 2, otherwise 1.
-                return fallbackMode == 2 ? 5 : 1;
+                // TEMPLATE_ZERO_SHUTTER_LAG only when fallbackMode is 2, otherwise TEMPLATE_PREVIEW.
+                return fallbackMode == 2 ? CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG : CameraDevice.TEMPLATE_PREVIEW;
 
             default:
-                return 1;
+                return CameraDevice.TEMPLATE_PREVIEW;
         }
     }
 }

@@ -13,7 +13,9 @@ import android.hardware.camera2.*;
 import android.os.*;
 import android.util.SizeF;
 
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.PreviewUnderExposureQuirk;
+import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType;
 
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -26,7 +28,6 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.util.ReflectionHelpers;
 
-import G.X0_2;
 import host.BaseActivity;
 import picker.*;
 
@@ -168,12 +169,12 @@ public class AndroidHelpersTest {
 
     @Test
     public void captureModes() {
-        assertEquals(3, CaptureModes.resolveCaptureMode(X0_2.VIDEO_CAPTURE, 0));
-        assertEquals(5, CaptureModes.resolveCaptureMode(X0_2.IMAGE_CAPTURE, 2));
-        assertEquals(1, CaptureModes.resolveCaptureMode(X0_2.IMAGE_CAPTURE, 3));
-        w.a_2.a.quirks.add(new PreviewUnderExposureQuirk());
-        assertEquals(1, CaptureModes.resolveCaptureMode(X0_2.VIDEO_CAPTURE, 0));
-        w.a_2.a.quirks.clear();
+        assertEquals(CameraDevice.TEMPLATE_RECORD, CaptureModes.resolveCaptureMode(CaptureType.VIDEO_CAPTURE, 0));
+        assertEquals(CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG, CaptureModes.resolveCaptureMode(CaptureType.IMAGE_CAPTURE, 2));
+        assertEquals(CameraDevice.TEMPLATE_PREVIEW, CaptureModes.resolveCaptureMode(CaptureType.IMAGE_CAPTURE, 3));
+        DeviceQuirks.quirks.add(new PreviewUnderExposureQuirk());
+        assertEquals(CameraDevice.TEMPLATE_PREVIEW, CaptureModes.resolveCaptureMode(CaptureType.VIDEO_CAPTURE, 0));
+        DeviceQuirks.quirks.clear();
     }
 
     @Test
