@@ -2,7 +2,7 @@ package androidx.appcompat.widget;
 
 import widget.OverflowPresenter;
 
-/** Stand-in for the app bar's menu view: x0 presents its overflow items, or is null. */
+/** Stand-in for the app bar's menu view: presenter presents its overflow items, or is null. */
 public class ActionMenuView {
-    public OverflowPresenter x0;
+    public OverflowPresenter presenter;
 }

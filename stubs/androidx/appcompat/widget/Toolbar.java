@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-/** Stand-in for the app bar: f0 is its menu view, or null before it has a menu. */
+/** Stand-in for the app bar: menuView is its menu view, or null before it has a menu. */
 public class Toolbar {
-    public ActionMenuView f0;
+    public ActionMenuView menuView;
 }

@@ -2,7 +2,7 @@ package androidx.recyclerview.widget;
 
 import recycler.ItemAnimatorBase;
 
-/** Stand-in for the scrolling list: I0 animates its item changes, or is null. */
+/** Stand-in for the scrolling list: itemAnimator animates its item changes, or is null. */
 public class RecyclerView {
-    public ItemAnimatorBase I0;
+    public ItemAnimatorBase itemAnimator;
 }

@@ -70,7 +70,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -191,13 +191,13 @@ public final class TaskRunnable implements Runnable {
 
    private final void flushPending() {
       Object pending;
-      // The value is swapped for A_2.k under the lock, and l is called outside it.
-      synchronized(((A_2) this.target).a) {
-         pending = ((A_2) this.target).f;
-         ((A_2) this.target).f = A_2.k;
+      // The value is swapped for LiveData.NOT_SET under the lock, and setValue is called outside it.
+      synchronized(((LiveData) this.target).dataLock) {
+         pending = ((LiveData) this.target).pendingData;
+         ((LiveData) this.target).pendingData = LiveData.NOT_SET;
       }
 
-      ((A_2) this.target).l(pending);
+      ((LiveData) this.target).setValue(pending);
    }
 
    private final void releaseWakeLockOnTimeout() {
@@ -354,7 +354,7 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 10: {
-            ItemAnimatorBase itemAnimator = ((RecyclerView)this.target).I0;
+            ItemAnimatorBase itemAnimator = ((RecyclerView)this.target).itemAnimator;
             if (itemAnimator != null) {
                PendingItemAnimator animator = (PendingItemAnimator)itemAnimator;
                ArrayList removals = animator.pendingRemovals;
@@ -441,7 +441,7 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 11:
-            ((StaggeredGridLayoutManager)this.target).J();
+            ((StaggeredGridLayoutManager)this.target).checkForGaps();
             break;
          case 12:
             ((io.flutter.plugins.firebase.messaging.a_2)((Triple)((TaskRunnable)this.target).target).third).c();
@@ -777,10 +777,10 @@ public final class TaskRunnable implements Runnable {
             break;
          }
          case 27: {
-            ActionMenuView menuView = ((Toolbar)this.target).f0;
+            ActionMenuView menuView = ((Toolbar)this.target).menuView;
             // The overflow menu opens only when both the menu view and its presenter exist.
             if (menuView != null) {
-               OverflowPresenter presenter = menuView.x0;
+               OverflowPresenter presenter = menuView.presenter;
                if (presenter != null) {
                   presenter.showOverflow();
                }

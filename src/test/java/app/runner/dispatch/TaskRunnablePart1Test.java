@@ -159,7 +159,7 @@ public class TaskRunnablePart1Test {
         RecyclerView view = new RecyclerView();
         new TaskRunnable(view, 10).run();
         PendingItemAnimator animator = new PendingItemAnimator();
-        view.I0 = animator;
+        view.itemAnimator = animator;
         new TaskRunnable(view, 10).run();
         List<ArrayList> pending = List.of(animator.pendingRemovals, animator.pendingMoves, animator.pendingChanges, animator.pendingAdditions);
         for (ArrayList list : pending) {

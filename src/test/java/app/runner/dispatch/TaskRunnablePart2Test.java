@@ -22,7 +22,7 @@ import widget.OverflowPresenter;
 import widget.PopupListView;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,14 +73,14 @@ public class TaskRunnablePart2Test {
 
     @Test
     public void pendingValueIsSetOnce() {
-        A_2 data = new A_2();
-        data.f = "posted";
+        LiveData data = new LiveData();
+        data.pendingData = "posted";
         TaskRunnable flush = new TaskRunnable(data, 15);
         flush.run();
         assertEquals("posted", data.value);
-        assertSame(A_2.k, data.f);
+        assertSame(LiveData.NOT_SET, data.pendingData);
         flush.run();
-        assertSame(A_2.k, data.value);
+        assertSame(LiveData.NOT_SET, data.value);
     }
 
     @Test
@@ -109,11 +109,11 @@ public class TaskRunnablePart2Test {
         Toolbar toolbar = new Toolbar();
         TaskRunnable show = new TaskRunnable(toolbar, 27);
         show.run();
-        toolbar.f0 = new ActionMenuView();
+        toolbar.menuView = new ActionMenuView();
         show.run();
-        toolbar.f0.x0 = new OverflowPresenter();
+        toolbar.menuView.presenter = new OverflowPresenter();
         show.run();
-        assertTrue(toolbar.f0.x0.overflowOpen);
+        assertTrue(toolbar.menuView.presenter.overflowOpen);
         assertEquals("FragmentManager has not been attached to a host.", assertThrows(IllegalStateException.class, new TaskRunnable(new HostCallbacks(), 29)::run).getMessage());
     }
 
