@@ -24,7 +24,7 @@ public final class CallbackTask implements Runnable {
             case 19:
                 // Hands a message intent to the background executor, then lets the waiting
                 // thread go on.
-                FlutterFirebaseMessagingBackgroundService.k0.a((Intent) this.first);
+                FlutterFirebaseMessagingBackgroundService.flutterBackgroundExecutor.executeDartCallbackInBackgroundIsolate((Intent) this.first);
                 ((CountDownLatch) this.second).countDown();
                 break;
             default:

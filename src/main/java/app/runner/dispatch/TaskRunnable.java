@@ -107,6 +107,7 @@ import measurement.WorkerScheduler;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService;
+import io.flutter.plugins.firebase.messaging.JobIntentService;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -444,13 +445,13 @@ public final class TaskRunnable implements Runnable {
             ((StaggeredGridLayoutManager)this.target).checkForGaps();
             break;
          case 12:
-            ((io.flutter.plugins.firebase.messaging.a_2)((Triple)((TaskRunnable)this.target).target).third).c();
+            ((JobIntentService)((Triple)((TaskRunnable)this.target).target).third).processorFinished();
             break;
          case 13:
             // Hands every queued work item to the background service, then posts the completion step.
             while(true) {
-               io.flutter.plugins.firebase.messaging.a_2 service = (io.flutter.plugins.firebase.messaging.a_2)((Triple)this.target).third;
-               JobEngine engine = service.X;
+               JobIntentService service = (JobIntentService)((Triple)this.target).third;
+               JobEngine engine = service.jobEngine;
                WorkItem workItem;
                found: {
                   if (engine != null) {
@@ -465,7 +466,7 @@ public final class TaskRunnable implements Runnable {
 
                               try {
                                  // The job engine's queue is tried first. A SecurityException
-                                 // counts as no work, and g0 is checked next.
+                                 // counts as no work, and the compat queue is checked next.
                                  item = params.dequeueWork();
                               } catch (SecurityException e) {
                                  Log.e("JobServiceEngineImpl", "Failed to run mParams.dequeueWork()!", e);
@@ -490,10 +491,9 @@ public final class TaskRunnable implements Runnable {
                      }
                   }
 
-                  ArrayList compatQueue = service.g0;
-                  synchronized(compatQueue) {
-                     if (service.g0.size() > 0) {
-                        workItem = service.g0.remove(0);
+                  synchronized(service.compatQueue) {
+                     if (service.compatQueue.size() > 0) {
+                        workItem = service.compatQueue.remove(0);
                      } else {
                         workItem = null;
                      }
@@ -507,20 +507,20 @@ public final class TaskRunnable implements Runnable {
                   return;
                }
 
-               io.flutter.plugins.firebase.messaging.a_2 currentService = (io.flutter.plugins.firebase.messaging.a_2)((Triple)this.target).third;
+               JobIntentService currentService = (JobIntentService)((Triple)this.target).third;
                Intent intent = workItem.getIntent();
                Context context = (FlutterFirebaseMessagingBackgroundService)currentService;
                Objects.requireNonNull(context);
-               Objects.requireNonNull(FlutterFirebaseMessagingBackgroundService.k0);
+               Objects.requireNonNull(FlutterFirebaseMessagingBackgroundService.flutterBackgroundExecutor);
                delivered: {
                   // A stored handle of 0 means no background handler was registered. The message
                   // is then dropped with a warning but still completed.
                   if (AppContext.context.getSharedPreferences("io.flutter.firebase.messaging.callback", Context.MODE_PRIVATE).getLong("callback_handle", 0L) != 0L) {
-                     List pendingIntents = FlutterFirebaseMessagingBackgroundService.j0;
+                     List pendingIntents = FlutterFirebaseMessagingBackgroundService.messagingQueue;
                      synchronized(pendingIntents) {
                         // While the service has not started, the intent is queued instead of
                         // delivered. It is still marked complete below.
-                        if (!FlutterFirebaseMessagingBackgroundService.k0.Y.get()) {
+                        if (!FlutterFirebaseMessagingBackgroundService.flutterBackgroundExecutor.isCallbackDispatcherReady.get()) {
                            Log.i("FLTFireMsgService", "Service has not yet started, messages will be queued.");
                            pendingIntents.add(intent);
                            break delivered;

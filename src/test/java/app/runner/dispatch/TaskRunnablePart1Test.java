@@ -1,7 +1,7 @@
 package app.runner.dispatch;
 
-import static io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService.j0;
-import static io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService.k0;
+import static io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService.messagingQueue;
+import static io.flutter.plugins.firebase.messaging.FlutterFirebaseMessagingBackgroundService.flutterBackgroundExecutor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -173,29 +173,29 @@ public class TaskRunnablePart1Test {
     public void backgroundServiceDeliversQueuesOrWarnsThenStops() throws Exception {
         FlutterFirebaseMessagingBackgroundService service = Robolectric.buildService(FlutterFirebaseMessagingBackgroundService.class).create().get();
         AppContext.context = service;
-        j0.clear();
-        k0.received.clear();
-        k0.Y.set(false);
+        messagingQueue.clear();
+        flutterBackgroundExecutor.received.clear();
+        flutterBackgroundExecutor.isCallbackDispatcherReady.set(false);
         TaskRunnable deliver = new TaskRunnable(new Triple(null, new Handler(MAIN), service), 13);
         WorkItem dropped = new WorkItem(new Intent("dropped"));
-        service.g0.add(dropped);
+        service.compatQueue.add(dropped);
         deliver.run();
         assertTrue(dropped.completed);
         assertTrue(ShadowLog.getLogsForTag("FLTFireMsgService").get(0).msg.contains("no onBackgroundMessage handler"));
         service.getSharedPreferences("io.flutter.firebase.messaging.callback", 0).edit().putLong("callback_handle", 7L).commit();
         WorkItem early = new WorkItem(new Intent("early"));
-        service.g0.add(early);
+        service.compatQueue.add(early);
         deliver.run();
         assertTrue(early.completed);
-        assertEquals(List.of(early.intent), j0);
-        assertTrue(k0.received.isEmpty());
+        assertEquals(List.of(early.intent), messagingQueue);
+        assertTrue(flutterBackgroundExecutor.received.isEmpty());
 
-        k0.Y.set(true);
+        flutterBackgroundExecutor.isCallbackDispatcherReady.set(true);
         JobWorkItem jobItem = new JobWorkItem(new Intent("job"));
         ArrayDeque<JobWorkItem> work = new ArrayDeque<>(List.of(jobItem));
         List<JobWorkItem> completed = new ArrayList<>();
-        service.X = new JobEngine(service);
-        service.X.params = new JobParameters(null, null, 1, null, null, null, 0, false, false, false, null, null, null) {
+        service.jobEngine = new JobEngine(service);
+        service.jobEngine.params = new JobParameters(null, null, 1, null, null, null, 0, false, false, false, null, null, null) {
             @Override
             public JobWorkItem dequeueWork() {
                 return work.poll();
@@ -207,7 +207,7 @@ public class TaskRunnablePart1Test {
             }
         };
         WorkItem item = new WorkItem(new Intent("queued"));
-        service.g0.add(item);
+        service.compatQueue.add(item);
         Thread worker = new Thread(deliver);
         worker.start();
         while (worker.isAlive()) {
@@ -215,7 +215,7 @@ public class TaskRunnablePart1Test {
             worker.join(5);
         }
         shadowOf(MAIN).idle();
-        assertEquals(List.of(jobItem.getIntent(), item.intent), k0.received);
+        assertEquals(List.of(jobItem.getIntent(), item.intent), flutterBackgroundExecutor.received);
         assertEquals(List.of(jobItem), completed);
         assertTrue(item.completed);
         assertTrue(shadowOf(service).isStoppedBySelf());
