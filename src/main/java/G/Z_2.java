@@ -1,23 +1,23 @@
 package G;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
-import java.util.function.Function;
+import java.util.concurrent.Executor;
 
-import X.k_2;
-
-/** Resolver that hands the source's result or failure on to its future, with the executor. */
-public final class Z_2 implements Function<k_2, Object> {
+/** Resolver that hands the source's result or failure on to its completer, with the executor. */
+public final class Z_2 implements CallbackToFutureAdapter.Resolver<Object> {
     public final ListenableFuture<?> source;
-    public final I.k_2 executor;
+    public final Executor executor;
     public final List requests;
     /** Which of the merged callbacks this is; 0, the only one used, hands a batch on. */
     public final int kind;
 
-    public Z_2(ListenableFuture<?> source, I.k_2 executor, List requests, int kind) {
+    public Z_2(ListenableFuture<?> source, Executor executor, List requests, int kind) {
         this.source = source;
         this.executor = executor;
         this.requests = requests;
@@ -25,16 +25,16 @@ public final class Z_2 implements Function<k_2, Object> {
     }
 
     @Override
-    public Object apply(final k_2 future) {
+    public Object attachCompleter(final CallbackToFutureAdapter.Completer<Object> completer) {
         Futures.addCallback(this.source, new FutureCallback<Object>() {
             @Override
             public void onSuccess(Object result) {
-                future.set(result);
+                completer.set(result);
             }
 
             @Override
             public void onFailure(Throwable failure) {
-                future.setException(failure);
+                completer.setException(failure);
             }
         }, this.executor);
         return "batch of " + this.requests.size() + " requests";

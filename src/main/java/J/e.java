@@ -1,29 +1,41 @@
 package J;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Function;
-
-import I.d_2;
-import X.k_2;
 
 /** Resolver that completes its future as the source does, or fails it with a TimeoutException. */
-public final class e implements Function<k_2, Object> {
+public final class e implements CallbackToFutureAdapter.Resolver<Object> {
     public final long timeoutMs;
     public final ListenableFuture<?> source;
-    public final d_2 scheduler;
+    public final ScheduledExecutorService scheduler;
 
-    public e(long timeoutMs, ListenableFuture<?> source, d_2 scheduler) {
+    public e(long timeoutMs, ListenableFuture<?> source, ScheduledExecutorService scheduler) {
         this.timeoutMs = timeoutMs;
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public Object apply(k_2 future) {
-        future.setFuture(Futures.withTimeout(this.source, this.timeoutMs, TimeUnit.MILLISECONDS, this.scheduler));
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        ListenableFuture<?> bounded = Futures.withTimeout(this.source, this.timeoutMs, TimeUnit.MILLISECONDS,
+                this.scheduler);
+        bounded.addListener(() -> {
+            try {
+                completer.set(Futures.getDone(bounded));
+            } catch (ExecutionException failure) {
+                completer.setException(failure.getCause());
+            } catch (CancellationException cancelled) {
+                completer.setCancelled();
+            }
+        }, MoreExecutors.directExecutor());
         return "timeout " + this.timeoutMs + " ms";
     }
 }

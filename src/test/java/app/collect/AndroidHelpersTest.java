@@ -17,6 +17,8 @@ import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.camera2.internal.compat.quirk.PreviewUnderExposureQuirk;
 import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.*;
@@ -179,13 +181,13 @@ public class AndroidHelpersTest {
 
     @Test
     public void timedBatch() throws Exception {
-        I.d_2 scheduler = new I.d_2(1);
-        X.k_2 batch = TimedBatchRequests.buildTimedBatch(Arrays.asList(new G.Y_2(7), new G.Y_2(3)), Runnable::run, scheduler);
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        ListenableFuture<Object> batch = TimedBatchRequests.buildTimedBatch(Arrays.asList(new G.Y_2(7), new G.Y_2(3)), Runnable::run, scheduler);
         assertEquals("[7, 3]", batch.get(1, TimeUnit.SECONDS).toString());
         batch = TimedBatchRequests.buildTimedBatch(Collections.emptyList(), Runnable::run, scheduler);
         assertEquals("[]", batch.get(1, TimeUnit.SECONDS).toString());
         // The batch's 5000 ms bound, shortened here.
-        X.k_2 late = P5.a(new J.e(50L, SettableFuture.create(), scheduler));
+        ListenableFuture<Object> late = CallbackToFutureAdapter.getFuture(new J.e(50L, SettableFuture.create(), scheduler));
         assertTrue(assertThrows(ExecutionException.class, () -> late.get(5, TimeUnit.SECONDS)).getCause() instanceof TimeoutException);
         scheduler.shutdownNow();
     }
