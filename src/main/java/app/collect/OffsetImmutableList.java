@@ -1,16 +1,18 @@
 package app.collect;
 
+import com.google.common.base.Preconditions;
+
 /**
  * View of parent positions from offset to offset+length-1, sharing the parent's backing array from
- * d.
+ * internalArray.
  */
-public final class OffsetImmutableList extends H_2 {
+public final class OffsetImmutableList extends RegularImmutableList {
     public final transient int offset;
 
     public final transient int length;
-    public final H_2 parent;
+    public final RegularImmutableList parent;
 
-    public OffsetImmutableList(final H_2 parent, final int offset, final int length) {
+    public OffsetImmutableList(final RegularImmutableList parent, final int offset, final int length) {
         super();
         this.parent = parent;
         this.offset = offset;
@@ -18,33 +20,31 @@ public final class OffsetImmutableList extends H_2 {
     }
 
     @Override
-    public final int b() {
-        // For example, parent c 2, offset 3 and length 4 give c 5 and b 9.
-        return this.parent.c() + this.offset + this.length;
+    public final int internalArrayEnd() {
+        // For example, parent start 2, offset 3 and length 4 give start 5 and end 9.
+        return this.parent.internalArrayStart() + this.offset + this.length;
     }
 
     @Override
-    public final int c() {
-        return this.parent.c() + this.offset;
+    public final int internalArrayStart() {
+        return this.parent.internalArrayStart() + this.offset;
     }
 
     @Override
-    public final Object[] d() {
-        return this.parent.d();
+    public final Object[] internalArray() {
+        return this.parent.internalArray();
     }
 
     @Override
-    public final H_2 subList(final int fromIndex, final int toIndex) {
+    public final RegularImmutableList subList(final int fromIndex, final int toIndex) {
         // Bounds are checked against this view's length before being shifted into parent indices.
-        D5.b(fromIndex, toIndex, this.length);
-        final H_2 parent = this.parent;
-        final int offset = this.offset;
-        return parent.subList(fromIndex + offset, toIndex + offset);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
+        return this.parent.subList(fromIndex + this.offset, toIndex + this.offset);
     }
 
     @Override
     public final Object get(int index) {
-        D5.a(index, this.length);
+        Preconditions.checkElementIndex(index, this.length);
         index += this.offset;
         return this.parent.get(index);
     }

@@ -99,11 +99,11 @@ public class CollectJobsTest {
         List<String> arrayList = new ArrayList<>(List.of("a", "b", "c"));
         List reversed = ListViews.toListView(arrayList);
         assertEquals(List.of("c", "b", "a"), reversed);
-        assertTrue(reversed instanceof h2.m_2);
+        assertTrue(reversed instanceof h2.RandomAccessReverseList);
         assertSame(arrayList, ListViews.toListView(reversed));
         LinkedList<String> linked = new LinkedList<>(arrayList);
         assertSame(linked, ListViews.toListView(ListViews.toListView(linked)));
-        H_2 immutable = new H_2("x", "y");
+        RegularImmutableList immutable = new RegularImmutableList("x", "y");
         assertEquals(List.of("y", "x"), ListViews.toListView(immutable));
         assertSame(immutable, ListViews.toListView(ListViews.toListView(immutable)));
     }
@@ -111,12 +111,12 @@ public class CollectJobsTest {
     @Test
     public void subListsShareTheBackingArrayAndCheckBounds() {
         Object[] array = {0, 1, 2, 3, 4, 5, 6};
-        H_2 range = new H_2(array).subList(2, 6);
-        H_2 inner = range.subList(1, 3);
+        RegularImmutableList range = new RegularImmutableList(array).subList(2, 6);
+        RegularImmutableList inner = range.subList(1, 3);
         assertEquals(List.of(2, 3, 4, 5), range);
         assertEquals(List.of(3, 4), inner);
-        assertSame(array, inner.d());
-        assertEquals(List.of(3, 5), List.of(inner.c(), inner.b()));
+        assertSame(array, inner.internalArray());
+        assertEquals(List.of(3, 5), List.of(inner.internalArrayStart(), inner.internalArrayEnd()));
         assertThrows(IndexOutOfBoundsException.class, () -> range.get(4));
         assertThrows(IndexOutOfBoundsException.class, () -> range.subList(3, 5));
         assertThrows(IndexOutOfBoundsException.class, () -> range.subList(2, 1));

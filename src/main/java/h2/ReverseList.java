@@ -5,22 +5,22 @@ import com.google.common.base.Preconditions;
 import java.util.AbstractList;
 import java.util.List;
 
-/** The list X read backwards. */
-public class o_2 extends AbstractList {
-    public final List X;
+/** The list forwardList read backwards. */
+public class ReverseList extends AbstractList {
+    public final List forwardList;
 
-    public o_2(List list) {
-        this.X = list;
+    public ReverseList(List list) {
+        this.forwardList = list;
     }
 
     @Override
     public Object get(int index) {
-        return this.X.get(reverse(index));
+        return this.forwardList.get(reverse(index));
     }
 
     @Override
     public int size() {
-        return this.X.size();
+        return this.forwardList.size();
     }
 
     private int reverse(int index) {

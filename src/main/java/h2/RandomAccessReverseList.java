@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** The reversed view of a RandomAccess list. */
-public final class m_2 extends o_2 implements RandomAccess {
-    public m_2(List list) {
+public final class RandomAccessReverseList extends ReverseList implements RandomAccess {
+    public RandomAccessReverseList(List list) {
         super(list);
     }
 }
