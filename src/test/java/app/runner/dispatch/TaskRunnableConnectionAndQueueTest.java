@@ -43,8 +43,9 @@ import rpc.RpcRequest;
 import status.ConnectionStatus;
 import tasks.CallbackRegistration;
 
+/** Cases 0 to 13 of TaskRunnable: connections, callbacks, the ordered queue, list jobs and push messages. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskRunnablePart1Test {
+public class TaskRunnableConnectionAndQueueTest {
     private static final Looper MAIN = Looper.getMainLooper();
 
     @Test

@@ -32,8 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+/** Cases 14, 15 and 24 to 28 of TaskRunnable, and its default: zoom, live data, wake lock and views. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskRunnablePart2Test {
+public class TaskRunnableViewAndLockTest {
     private static final Looper MAIN = Looper.getMainLooper();
 
     private static void pass(long millis) {
