@@ -31,7 +31,7 @@ public abstract class ByteArrayUtils {
             // Chunks grow fourfold below 4096 bytes and then double: 128, 512, 2048, 8192, 16384.
             // Long arithmetic clamps the size instead of overflowing.
             long next = size * (bufferSize < 4096 ? 4 : 2);
-            bufferSize = next > 2147483647L ? Integer.MAX_VALUE : next < -2147483648L ? Integer.MIN_VALUE : (int) next;
+            bufferSize = next > Integer.MAX_VALUE ? Integer.MAX_VALUE : next < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) next;
         }
         // At the cap, one extra read tells an input that ends exactly there from an oversized one.
         if (reader.read() == -1) {

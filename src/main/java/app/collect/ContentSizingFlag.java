@@ -13,8 +13,8 @@ public abstract class ContentSizingFlag {
         Context applicationContext = context.getApplicationContext();
         BaseBundle bundle = null;
         try {
-            // Flag 128 is GET_META_DATA, without which metaData would not be filled in.
-            bundle = applicationContext.getPackageManager().getApplicationInfo(applicationContext.getPackageName(), 128).metaData;
+            // Without GET_META_DATA, metaData would not be filled in.
+            bundle = applicationContext.getPackageManager().getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA).metaData;
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("ContentSizingFlag", "Could not get metadata", e);
         }

@@ -64,8 +64,6 @@ public abstract class LensSelector {
      */
     public static LinkedHashSet availableLensFacings(CameraManager cameraManager) {
 
-        // 28 is Android P, the first level where getPhysicalCameraIds exists.
-        int SDK_P = 28;
         LinkedHashSet facings = new LinkedHashSet<>();
         try {
             String[] ids = cameraManager.getCameraIdList();
@@ -73,7 +71,8 @@ public abstract class LensSelector {
                 CameraCharacteristics characteristics = cameraManager.getCameraCharacteristics(id);
                 Set<String> physicalIds;
 
-                if (Build.VERSION.SDK_INT >= SDK_P) {
+                // P is the first level where getPhysicalCameraIds exists.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     physicalIds = characteristics.getPhysicalCameraIds();
                 } else {
                     physicalIds = CameraDefaults.EMPTY;

@@ -1,5 +1,6 @@
 package app.collect;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -24,7 +25,7 @@ public abstract class PermissionCompat {
         }
         // POST_NOTIFICATIONS is only a runtime permission from API 33, so the regular check is
         // used there and for every other permission.
-        if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
             return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }
         // Below API 33 the notification permission follows whether notifications are enabled
@@ -37,9 +38,9 @@ public abstract class PermissionCompat {
      */
     public static void registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             compat.ReceiverRegistration.registerApi33(context, broadcastReceiver, intentFilter);
-        } else if (sdk < 26) {
+        } else if (sdk < Build.VERSION_CODES.O) {
             context.registerReceiver(broadcastReceiver, intentFilter, null, null);
         } else {
             compat.ReceiverRegistration.registerApi26(context, broadcastReceiver, intentFilter);
@@ -56,7 +57,7 @@ public abstract class PermissionCompat {
                 throw new IllegalArgumentException(Platform.PlatformCore.concat(new StringBuilder("Permission request for permissions "), Arrays.toString(permissions), " must not contain null or empty values"));
             }
             // POST_NOTIFICATIONS is left out of requests below API 33
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissions[i], "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[i], Manifest.permission.POST_NOTIFICATIONS)) {
                 hashSet.add(i);
             }
         }
@@ -86,13 +87,13 @@ public abstract class PermissionCompat {
 
     public static boolean shouldShowRationale(BaseActivity activity, String permission) {
         // Below API 33 the notification permission never shows a rationale.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 32) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
             return activity.shouldShowRequestPermissionRationale(permission);
         }
-        if (Build.VERSION.SDK_INT == 31) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.S) {
             // On API 31 the PackageManager is asked through reflection
             try {
                 return (Boolean) PackageManager.class.getMethod("shouldShowRequestPermissionRationale", String.class).invoke(activity.getApplication().getPackageManager(), permission);
