@@ -182,12 +182,12 @@ public class AndroidHelpersTest {
     @Test
     public void timedBatch() throws Exception {
         ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-        ListenableFuture<Object> batch = TimedBatchRequests.buildTimedBatch(Arrays.asList(new G.Y_2(7), new G.Y_2(3)), Runnable::run, scheduler);
+        ListenableFuture<Object> batch = TimedBatchRequests.buildTimedBatch(Arrays.asList(new G.BatchRequest(7), new G.BatchRequest(3)), Runnable::run, scheduler);
         assertEquals("[7, 3]", batch.get(1, TimeUnit.SECONDS).toString());
         batch = TimedBatchRequests.buildTimedBatch(Collections.emptyList(), Runnable::run, scheduler);
         assertEquals("[]", batch.get(1, TimeUnit.SECONDS).toString());
         // The batch's 5000 ms bound, shortened here.
-        ListenableFuture<Object> late = CallbackToFutureAdapter.getFuture(new J.e(50L, SettableFuture.create(), scheduler));
+        ListenableFuture<Object> late = CallbackToFutureAdapter.getFuture(new J.TimeoutResolver(50L, SettableFuture.create(), scheduler));
         assertTrue(assertThrows(ExecutionException.class, () -> late.get(5, TimeUnit.SECONDS)).getCause() instanceof TimeoutException);
         scheduler.shutdownNow();
     }

@@ -1,7 +1,7 @@
 package app.measurement.config;
 
 import A.I0_2;
-import A.z_2;
+import A.NamedComponentFactory;
 
 import android.content.Context;
 import android.util.Base64;
@@ -266,9 +266,9 @@ public final class MeasurementFlags implements MethodChannel.MethodCallHandler, 
             Component component = (Component) it.next();
             String name = component.name;
             if (name != null) {
-                // Only the factory changes, becoming a z_2 over the name and the original
-                // component. Every other field is copied into the replacement.
-                z_2 factory = new z_2(name, component, 7);
+                // Only the factory changes, becoming a NamedComponentFactory over the name and the
+                // original component. Every other field is copied into the replacement.
+                NamedComponentFactory factory = new NamedComponentFactory(name, component, 7);
                 component = new Component(name, component.providedInterfaces, component.dependencies,
                         component.instantiation, component.type, factory, component.publishedEvents);
             }

@@ -3,7 +3,7 @@ package app.measurement.config;
 import static org.junit.Assert.*;
 
 import A.I0_2;
-import A.z_2;
+import A.NamedComponentFactory;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import io.flutter.plugin.common.MethodCall;
@@ -63,7 +63,7 @@ public class MeasurementFlagsTest {
         assertEquals(1, rebuilt.instantiation);
         assertEquals(2, rebuilt.type);
         assertSame(events, rebuilt.publishedEvents);
-        z_2 factory = (z_2) rebuilt.factory;
+        NamedComponentFactory factory = (NamedComponentFactory) rebuilt.factory;
         assertEquals("lib", factory.name);
         assertSame(named, factory.component);
         assertEquals(7, factory.kind);

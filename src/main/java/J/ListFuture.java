@@ -12,8 +12,8 @@ import java.util.concurrent.Executor;
  * The list of the futures' results, in their order, handed on with the executor. When
  * allMustSucceed is false, a failed future gives null in the list instead of failing it.
  */
-public final class m_2 extends ForwardingListenableFuture.SimpleForwardingListenableFuture<List<Object>> {
-    public m_2(List<? extends ListenableFuture<?>> futures, boolean allMustSucceed, Executor executor) {
+public final class ListFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture<List<Object>> {
+    public ListFuture(List<? extends ListenableFuture<?>> futures, boolean allMustSucceed, Executor executor) {
         super(Futures.transform(allMustSucceed ? Futures.<Object>allAsList(futures) : Futures.<Object>successfulAsList(futures),
                 Functions.<List<Object>>identity(), executor));
     }

@@ -10,14 +10,14 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Resolver that hands the source's result or failure on to its completer, with the executor. */
-public final class Z_2 implements CallbackToFutureAdapter.Resolver<Object> {
+public final class BatchResolver implements CallbackToFutureAdapter.Resolver<Object> {
     public final ListenableFuture<?> source;
     public final Executor executor;
     public final List requests;
     /** Which of the merged callbacks this is; 0, the only one used, hands a batch on. */
     public final int kind;
 
-    public Z_2(ListenableFuture<?> source, Executor executor, List requests, int kind) {
+    public BatchResolver(ListenableFuture<?> source, Executor executor, List requests, int kind) {
         this.source = source;
         this.executor = executor;
         this.requests = requests;

@@ -1,14 +1,14 @@
 package G;
 
 /** A request of a batch. */
-public final class Y_2 {
+public final class BatchRequest {
     public final int layoutId;
 
-    public Y_2(int layoutId) {
+    public BatchRequest(int layoutId) {
         this.layoutId = layoutId;
     }
 
-    public int c() {
+    public int getLayoutId() {
         return this.layoutId;
     }
 }

@@ -12,12 +12,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Resolver that completes its future as the source does, or fails it with a TimeoutException. */
-public final class e implements CallbackToFutureAdapter.Resolver<Object> {
+public final class TimeoutResolver implements CallbackToFutureAdapter.Resolver<Object> {
     public final long timeoutMs;
     public final ListenableFuture<?> source;
     public final ScheduledExecutorService scheduler;
 
-    public e(long timeoutMs, ListenableFuture<?> source, ScheduledExecutorService scheduler) {
+    public TimeoutResolver(long timeoutMs, ListenableFuture<?> source, ScheduledExecutorService scheduler) {
         this.timeoutMs = timeoutMs;
         this.source = source;
         this.scheduler = scheduler;
