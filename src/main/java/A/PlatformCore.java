@@ -8,16 +8,12 @@ import java.util.Map;
 import app.collect.FieldDescriptor;
 
 /**
- * Shared helpers of the collect classes: message text and the registry of field descriptors that
- * the message-type classes fill when they initialize.
+ * Shared helpers of the collect classes: the error for an unsupported message and the registry of
+ * field descriptors that the message-type classes fill when they initialize.
  */
 public final class PlatformCore {
     /** Every registered field: its message type paired with its descriptor, in registration order. */
     public static final List<Map.Entry<Class<?>, FieldDescriptor>> registered = new ArrayList<>();
-
-    public static String concat(String text, int value) {
-        return text + value;
-    }
 
     /** Pairs a message type with one of its field descriptors. */
     public static Map.Entry<Class<?>, FieldDescriptor> bind(Class<?> messageType, FieldDescriptor descriptor) {

@@ -6,18 +6,10 @@ import java.util.Map;
 import app.collect.FieldDescriptor;
 
 /**
- * Shared helpers: message text, the field descriptors (registered in {@link A.PlatformCore#registered}),
+ * Shared helpers: the field descriptors (registered in {@link A.PlatformCore#registered}),
  * and the exceptions that the encoders and casts throw.
  */
 public final class PlatformCore {
-    public static String concat(StringBuilder builder, String text, int value) {
-        return builder.append(text).append(value).toString();
-    }
-
-    public static String concat(StringBuilder builder, String text, String more) {
-        return builder.append(text).append(more).toString();
-    }
-
     public static Map.Entry<Class<?>, FieldDescriptor> annotate(Class<?> messageType, FieldDescriptor descriptor) {
         return A.PlatformCore.bind(messageType, descriptor);
     }

@@ -1,7 +1,5 @@
 package app.collect;
 
-import A.PlatformCore;
-
 public abstract class ArrayNullChecks {
     /**
      * Checks indices below startIndex only; the first null throws NullPointerException naming its
@@ -12,8 +10,7 @@ public abstract class ArrayNullChecks {
         while (i < startIndex) {
             Object element = arr[i];
             if (element == null) {
-                String errorMessage = PlatformCore.concat("at index ", i);
-                throw new NullPointerException(errorMessage);
+                throw new NullPointerException("at index " + i);
             }
             i++;
         }

@@ -11,11 +11,7 @@ public abstract class ArrayNullChecksLegacy {
 
             Object obj = array[i];
             if (obj == null) {
-                StringBuilder errorMessageBuilder = new StringBuilder(20);
-                errorMessageBuilder.append("at index ");
-                errorMessageBuilder.append(i);
-                String errorMessage = errorMessageBuilder.toString();
-                throw new NullPointerException(errorMessage);
+                throw new NullPointerException("at index " + i);
 
             }
             i++;

@@ -8,7 +8,7 @@ public abstract class NullChecks {
 		// checks nothing.
 		for (int i = 0; i < lim; i++) {
 			if (o[i] == null) {
-				throw new NullPointerException(Platform.PlatformCore.concat(new StringBuilder(String.valueOf(i).length() + 9), "at index ", i));
+				throw new NullPointerException("at index " + i);
 
 			}
 		}

@@ -54,7 +54,7 @@ public abstract class PermissionCompat {
             // A null or empty entry throws IllegalArgumentException, and then nothing is
             // requested.
             if (TextUtils.isEmpty(permissions[i])) {
-                throw new IllegalArgumentException(Platform.PlatformCore.concat(new StringBuilder("Permission request for permissions "), Arrays.toString(permissions), " must not contain null or empty values"));
+                throw new IllegalArgumentException("Permission request for permissions " + Arrays.toString(permissions) + " must not contain null or empty values");
             }
             // POST_NOTIFICATIONS is left out of requests below API 33
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[i], Manifest.permission.POST_NOTIFICATIONS)) {
