@@ -2,6 +2,7 @@ package app.collect;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import errors.UnreachableInputException;
@@ -20,8 +21,8 @@ public abstract class PhotoPickerUtils {
      * none does.
      */
     public static ResolveInfo resolvePickImagesActivity(Context context) {
-        // 0x10000 | 0x100000 means only default-category activities from system apps match.
-        int flags = 0x110000; // PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY
+        // Only default-category activities from system apps match.
+        int flags = PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY;
         return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), flags);
     }
 
