@@ -10,9 +10,9 @@ import java.util.ListIterator;
 public final class OwnedListIterator<C> extends DelegatingIterator<C> implements ListIterator<C> {
     public final WrappedList owner;
 
-    public OwnedListIterator(WrappedList ownerr) {
-        super(ownerr);
-        this.owner = ownerr;
+    public OwnedListIterator(WrappedList owner) {
+        super(owner);
+        this.owner = owner;
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class OwnedListIterator<C> extends DelegatingIterator<C> implements
      * The index follows List.listIterator, so a value outside 0 to size throws
      * IndexOutOfBoundsException.
      */
-    public OwnedListIterator(WrappedList ownerr, int index) {
-        super(ownerr, ownerr.delegate.listIterator(index));
-        this.owner = ownerr;
+    public OwnedListIterator(WrappedList owner, int index) {
+        super(owner, owner.delegate.listIterator(index));
+        this.owner = owner;
     }
 }

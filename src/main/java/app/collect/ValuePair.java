@@ -36,7 +36,6 @@ public final class ValuePair {
 
     @Override
     public final int hashCode() {
-        Integer num = this.number;
-        return Arrays.hashCode(new Object[]{this.element, num, null, null});
+        return Arrays.hashCode(new Object[]{this.element, this.number, null, null});
     }
 }
