@@ -3,9 +3,9 @@ package app.collect;
 import com.google.common.base.Preconditions;
 
 /**
- * Immutable list over positions internalArrayStart() to internalArrayEnd() - 1 of the
- * array internalArray(). Built from an array, it holds that
- * array whole; subList gives an {@link OffsetImmutableList} over the same array.
+ * Immutable list over positions internalArrayStart() to internalArrayEnd() - 1 of the array
+ * internalArray(). Built from an array, it holds that array whole; subList gives an
+ * {@link OffsetImmutableList} over the same array.
  */
 public class RegularImmutableList extends h2.ImmutableList {
     private final Object[] array;

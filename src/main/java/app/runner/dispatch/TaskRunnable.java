@@ -192,7 +192,8 @@ public final class TaskRunnable implements Runnable {
 
    private final void flushPending() {
       Object pending;
-      // The value is swapped for LiveData.NOT_SET under the lock, and setValue is called outside it.
+      // The value is swapped for LiveData.NOT_SET under the lock, and setValue is called outside
+      // it.
       synchronized(((LiveData) this.target).dataLock) {
          pending = ((LiveData) this.target).pendingData;
          ((LiveData) this.target).pendingData = LiveData.NOT_SET;
